@@ -1,0 +1,36 @@
+package me.lantazo.economy.Commands.Accounts;
+
+import me.lantazo.economy.Main;
+import me.lantazo.economy.Manager.JobManager;
+import me.lantazo.economy.Utils.Perms;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class ResetAllJobsCMD implements CommandExecutor {
+
+    Player p;
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        p = (Player) sender;
+
+        if (!p.hasPermission(Perms.resetJobs)) {
+            p.sendMessage(Main.perms);
+            return true;
+        }
+
+        // This only asks for confirmation. No job is reset here.
+        p.sendMessage(Main.prefix + "Are you sure to reset all player jobs?");
+        p.sendMessage(Main.prefix + "Type §ayes §fto reset");
+        p.sendMessage(Main.prefix + "Type §ano §fto cancel.");
+
+        JobManager.resetJobs.add(p.getUniqueId());
+
+        // Records the sender's UUID as waiting for a yes/no answer. Returning false also makes
+        // Bukkit send the command's usage text.
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package me.lantazo.economy.Listeners.Lootcrate;
+
+import java.io.FileNotFoundException;
+
+import me.lantazo.economy.Main;
+import me.lantazo.economy.Manager.LootcrateManager;
+
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class CrateListener implements Listener {
+	
+	int TimesSent = 0;
+	Player p;
+	
+	@EventHandler
+	public void use(PlayerInteractEvent e) {
+		p = e.getPlayer();
+		if(e.getAction().equals(Action.RIGHT_CLICK_BLOCK) && e.getClickedBlock().getType().equals(Material.END_PORTAL_FRAME) && e.getClickedBlock().hasMetadata("LootCrateBlock") && p.getInventory().getItemInMainHand().getType() == Material.NETHER_STAR && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equalsIgnoreCase("§3LootCrate")) {
+			
+			try {
+				if(TimesSent >= 1) {
+					TimesSent--;
+					return;
+				}else {
+					TimesSent++;
+					p.sendMessage(Main.prefix+"Open lootcrate, GoodLuck!");
+					p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 10, 10);
+					LootcrateManager.UseLootCrate(p);
+					e.setCancelled(true);
+				}
+			} catch (Exception ex) {
+				if(ex instanceof FileNotFoundException) {
+					return;
+				}else {
+					ex.printStackTrace();
+				}
+			}
+			
+			return;
+		}
+	}
+
+}
