@@ -63,10 +63,10 @@ import me.lantazo.economy.Listeners.Signs.RepairSign;
 import me.lantazo.economy.Listeners.Signs.ShopSign;
 import me.lantazo.economy.Manager.EconomyManager;
 import me.lantazo.economy.Manager.SalaryManager;
-import me.lantazo.economy.Metrics.Metrics;
 import me.lantazo.economy.Updater.Updater;
 import me.lantazo.economy.Utils.SB;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;

@@ -95,7 +95,7 @@ public class EconomyManager {
 	// LOOTCRATE CONFIG
 	
 	public static int getLootcratePrice() {
-		return data.getData().getInt("Settings.Lootcrate");
+		return cdata.getData().getInt("Settings.Lootcrate");
 	}
 	
 	// SERVERBANK OPERATIONS

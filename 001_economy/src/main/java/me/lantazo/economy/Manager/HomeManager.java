@@ -61,7 +61,7 @@ public class HomeManager {
      * Returns 0 when the setting is missing.
      */
     public static int getMaxAmountOfHomes(){
-        return data.getData().getInt("Settings.AmountOfHomes");
+        return me.lantazo.economy.Data.ConfigData.getInstance().getData().getInt("Settings.AmountOfHomes");
     }
 
     public static List<String> getHomes(Player p){

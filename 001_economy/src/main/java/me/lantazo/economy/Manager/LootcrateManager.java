@@ -19,7 +19,7 @@ public class LootcrateManager {
     public static void GiveLootCrate(Player p, int amount){
         ItemStack crate = new ItemStack(Material.NETHER_STAR, amount);
         ItemMeta mc = crate.getItemMeta();
-        mc.setDisplayName("§fLootCrate");
+        mc.setDisplayName("§3LootCrate");
         mc.setLore(Arrays.asList("§8- §aA crate for luck."));
         crate.setItemMeta(mc);
 

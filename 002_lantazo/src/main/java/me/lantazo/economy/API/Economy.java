@@ -82,7 +82,7 @@ public class Economy {
         p.sendMessage("§3Currently installed version: §b" + getVersion());
         p.sendMessage("§3plugin ID: §b" + getPluginID());
         p.sendMessage("§3Website §b" + getWebsite());
-        p.sendMessage("§3" + Main.plugin.getName());
+        p.sendMessage("§3" + Main.instance.getName());
         p.sendMessage("§3World: §b" + getWorld());
     }
     public static String getWebsite() {
@@ -92,7 +92,7 @@ public class Economy {
         return 54958;
     }
     public static String getVersion() {
-        return Main.plugin.getDescription().getVersion();
+        return Main.instance.getDescription().getVersion();
     }
     public static void SetWorld(String world) {
         ListedWorlds.add(world);
@@ -1074,7 +1074,7 @@ public class Economy {
     // 72000 ticks is one hour
     public static void PaySalary() {
         // Runs on the server thread. Every call registers another independent repeating task.
-        Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
+        Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.instance, new Runnable() {
             @Override
             public void run() {
                 // Only online players standing in a listed world are paid. Everyone else gets

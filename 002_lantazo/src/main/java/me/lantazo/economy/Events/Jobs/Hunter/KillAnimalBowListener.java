@@ -302,11 +302,11 @@ public class KillAnimalBowListener implements Listener
                 p.sendMessage(Main.prefix+ "You recived §b$"+ (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals")) +" §3for killing a §bocelot§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
             }
-            else if (animal.getType().equals(EntityType.MUSHROOM_COW)) {
+            else if (animal.getType().equals(EntityType.MOOSHROOM)) {
                 //Jobs XP
                 Economy.UpdateKilledAnimalsByBow(p);
 
-                // MUSHROOM_COW is its own EntityType constant, separate from COW. That is why it
+                // MOOSHROOM is its own EntityType constant, separate from COW. That is why it
                 // needs a branch of its own to be paid.
                 if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);

@@ -132,7 +132,7 @@ public class KillAnimalSwordListener implements Listener {
                     }
                     else if(entity.getType().equals(EntityType.COW)){
                         // Matches plain cows only. Mooshrooms have their own type and are handled
-                        // by the MUSHROOM_COW branch further down.
+                        // by the MOOSHROOM branch further down.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
                             p.sendMessage(prefix + "You recived §b$" + (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2) + " §3for killing a cow.");
@@ -249,7 +249,7 @@ public class KillAnimalSwordListener implements Listener {
                             Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
-                    else if(entity.getType().equals(EntityType.MUSHROOM_COW)){
+                    else if(entity.getType().equals(EntityType.MOOSHROOM)){
                         // Matches the mooshroom type only. A base of 6 pays 6 unboosted and 18
                         // under x3.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){

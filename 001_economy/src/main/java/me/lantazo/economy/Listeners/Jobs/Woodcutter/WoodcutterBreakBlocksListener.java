@@ -1,0 +1,50 @@
+package me.lantazo.economy.Listeners.Jobs.Woodcutter;
+
+import me.lantazo.economy.Data.BoosterData;
+import me.lantazo.economy.Data.ConfigData;
+import me.lantazo.economy.Data.PlayerData;
+import me.lantazo.economy.Manager.EconomyManager;
+import me.lantazo.economy.Manager.JobManager;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+
+/**
+ * Pays players with the Woodcutter job for each log (any *_LOG material) they break, and for each
+ * leaves block (any *_LEAVES material) they break with shears, scaled by their booster flag.
+ */
+public class WoodcutterBreakBlocksListener implements Listener {
+
+    Player p;
+
+    @EventHandler
+    public void breakblocks(BlockBreakEvent e) {
+        p = e.getPlayer();
+        if (PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null &&
+                PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Woodcutter")) {
+            if (e.getBlock().getType().name().endsWith("_LOG")) {
+                JobManager.UpdateCuttedLogs(p);
+                pay("Jobs.Rewards.Woodcutter.Cuttedlog");
+            } else if (e.getBlock().getType().name().endsWith("_LEAVES") && p.getItemInHand().getType() == Material.SHEARS) {
+                JobManager.UpdateShearsLeaves(p);
+                pay("Jobs.Rewards.Woodcutter.Shearsleaves");
+            }
+        }
+    }
+
+    // Boosters are checked x2, then x3, then x4, and the first true flag wins, as for the Miner.
+    private void pay(String reward) {
+        if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
+            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 2);
+        } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
+            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 3);
+        } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
+            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 4);
+        } else {
+            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: only the members that the plug-in and bStats call.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public interface World {
+    String getName();
+
+    Block getBlockAt(int x, int y, int z);
+}

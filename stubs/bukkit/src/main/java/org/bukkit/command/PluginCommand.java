@@ -1,0 +1,41 @@
+// Stand-in for the Bukkit API: only the members that the plug-in and bStats call.
+package org.bukkit.command;
+
+import org.bukkit.plugin.Plugin;
+
+public class PluginCommand extends Command {
+    private final Plugin owner;
+    private CommandExecutor executor;
+
+    public PluginCommand(String name, Plugin owner) {
+        super(name);
+        this.owner = owner;
+    }
+
+    public Plugin getPlugin() {
+        return owner;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public CommandExecutor getExecutor() {
+        return executor;
+    }
+
+    /** Runs the executor; a false answer sends the usage, with <command> standing for the label. */
+    @Override
+    public boolean execute(CommandSender sender, String label, String[] args) {
+        if (executor == null) {
+            return false;
+        }
+        boolean handled = executor.onCommand(sender, this, label, args);
+        if (!handled) {
+            for (String line : getUsage().replace("<command>", label).split("\n")) {
+                sender.sendMessage(line);
+            }
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: only the members that the plug-in and bStats call.
+package org.bukkit.entity;
+
+import org.bukkit.projectiles.ProjectileSource;
+
+public interface LivingEntity extends Entity, ProjectileSource {
+    double getHealth();
+
+    Player getKiller();
+}

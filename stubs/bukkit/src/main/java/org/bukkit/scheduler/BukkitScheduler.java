@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: only the members that the plug-in and bStats call.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public interface BukkitScheduler {
+    /** Runs the task on the main thread after delay ticks, then every period ticks; returns its id. */
+    int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+
+    /** Runs the task on the main thread at the next tick. */
+    BukkitTask runTask(Plugin plugin, Runnable task);
+
+    BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task);
+}
