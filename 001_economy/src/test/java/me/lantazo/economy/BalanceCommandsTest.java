@@ -3,7 +3,6 @@ package me.lantazo.economy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class BalanceCommandsTest extends PluginTest {
@@ -148,7 +147,6 @@ class BalanceCommandsTest extends PluginTest {
     }
 
     @Test
-    @Disabled("plug-in fault: PayCMD.java:41 answers a missing /pay amount with the usage of /addbal")
     void payWithoutAmountShowsTheUsageOfPay() {
         assertEquals("[Steve] " + P + "Usage: §a/pay <player> <amount>§f.", run("Steve /pay Alex"));
     }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class EconomyCommandTest extends PluginTest {
@@ -74,7 +73,6 @@ class EconomyCommandTest extends PluginTest {
     }
 
     @Test
-    @Disabled("plug-in fault: HelpCMD.java:117-122 rereads six data files but not HomeData or GuildData (Main.java:273-274 sets them up too)")
     void reloadRereadsTheHomeData() throws Exception {
         YamlConfiguration homes = data("HomeData");
         homes.set(uuid("Steve") + ".HomeList", List.of("base"));

@@ -8,6 +8,8 @@ import java.net.URL;
 import me.lantazo.economy.Data.AdminPanelData;
 import me.lantazo.economy.Data.BoosterData;
 import me.lantazo.economy.Data.ConfigData;
+import me.lantazo.economy.Data.GuildData;
+import me.lantazo.economy.Data.HomeData;
 import me.lantazo.economy.Data.LootcrateData;
 import me.lantazo.economy.Data.PlayerData;
 import me.lantazo.economy.Data.ShopData;
@@ -120,6 +122,8 @@ public class HelpCMD implements CommandExecutor {
                     BoosterData.getInstance().reloadData();
                     LootcrateData.getInstance().reloadData();
                     ShopData.getInstance().reloadData();
+                    HomeData.getInstance().reloadData();
+                    GuildData.getInstance().reloadData();
                     p.sendMessage(Main.prefix + "All files are reloaded successfully.");
                     return true;
                 default:

@@ -38,7 +38,7 @@ public class PayCMD implements CommandExecutor{
     	}
     	
     	if(args.length == 1){
-    		p.sendMessage(Main.prefix + "Usage: §a/addbal <player> <amount>§f.");
+    		p.sendMessage(Main.prefix + "Usage: §a/pay <player> <amount>§f.");
     		return true;
     	}
 
