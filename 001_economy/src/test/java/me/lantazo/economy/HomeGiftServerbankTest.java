@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class HomeGiftServerbankTest extends PluginTest {
@@ -25,16 +24,7 @@ class HomeGiftServerbankTest extends PluginTest {
         assertEquals("world 10 70 -4", home.getString(at + "W") + " " + home.getInt(at + "X") + " "
                 + home.getInt(at + "Y") + " " + home.getInt(at + "Z"));
         run("move Steve world 0 64 0");
-        String[] lines = run("Steve /home base").split("\n");
-        assertEquals("[Steve] " + P + "Teleporting to your home", lines[0]);
-        assertEquals("* Steve teleports to world 10.0 70.0 -4.0", lines[1]);
-    }
-
-    @Disabled("plug-in fault: HomeCMD.java:45 returns false after a successful teleport, so the server also sends the usage '/home <home>'")
-    @Test
-    void homeSendsNoUsageAfterTheTeleport() {
-        run("join Steve", "op Steve", "Steve /sethome base");
-        assertEquals("[Steve] " + P + "Teleporting to your home\n* Steve teleports to world 0.0 64.0 0.0", run("Steve /home base"));
+        assertEquals("[Steve] " + P + "Teleporting to your home\n* Steve teleports to world 10.0 70.0 -4.0", run("Steve /home base"));
     }
 
     @Test
@@ -124,19 +114,13 @@ class HomeGiftServerbankTest extends PluginTest {
                 + "[Steve] " + P + "You where choosen to recive §a$15 §ffrom the server bank.\n"
                 + "[Broadcast] " + P + "§aSteve §2has recived §a$15 §2from the server bank.", run("tick"));
         assertEquals(0, data("Config").getInt("ServerbankBalance"));
+        assertEquals(250 - 15 + 50 + 15, bal("Steve"));
         run("join Alex", "hold Alex DIAMOND", "Alex /gift Steve 1", "quit Alex", "tick 71999");
         assertEquals(15, data("Config").getInt("ServerbankBalance"));
         assertEquals("[Steve] " + P + "You got your salary! (§a$50§f)\n"
                 + "[Steve] " + P + "You where choosen to recive §a$15 §ffrom the server bank.\n"
                 + "[Broadcast] " + P + "§aSteve §2has recived §a$15 §2from the server bank.", run("tick"));
         assertEquals(0, data("Config").getInt("ServerbankBalance"));
-    }
-
-    @Disabled("plug-in fault: EconomyManager.java:139-142 (giveServerbankBalanceToPlayer) tells the chosen player they receive the bank's balance, then resets it, but never adds it to their balance")
-    @Test
-    void giveawayAddsTheServerbankBalanceToTheChosenPlayer() {
-        run("join Steve", "join Alex", "hold Steve DIAMOND", "Steve /gift Alex 1", "quit Alex", "tick");
-        assertEquals(250 - 15 + 50 + 15, bal("Steve"));
     }
 
     @Test

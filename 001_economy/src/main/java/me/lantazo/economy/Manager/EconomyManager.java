@@ -138,6 +138,7 @@ public class EconomyManager {
 				Player luckyP = onlinePlayers.get(r.nextInt(onlinePlayers.size()));
 				luckyP.sendMessage(Main.prefix+"You where choosen to recive §a$"+getServerbankBalance()+" §ffrom the server bank.");
 				Bukkit.broadcastMessage(Main.prefix+"§a"+luckyP.getName()+" §2has recived §a$"+getServerbankBalance()+" §2from the server bank.");
+				addBal(luckyP, getServerbankBalance());
 						
 				setServerbankBalance(0);				
 			}

@@ -42,6 +42,6 @@ public class HomeCMD implements CommandExecutor {
         p.sendMessage(Main.prefix + "Teleporting to your home");
 
         HomeManager.teleportToHome(p, home);
-        return false;
+        return true;
     }
 }
