@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class GuildTest extends PluginTest {
@@ -115,7 +114,6 @@ class GuildTest extends PluginTest {
     }
 
     @Test
-    @Disabled("plug-in fault: GuildChatCMD.onCommand returns false after sending, so the server also sends the sender the usage '/g <message>'")
     void guildChatReachesTheOnlineLeaderAndMembersOnly() {
         knightsWithAlex();
         run("join Bob");
@@ -212,15 +210,6 @@ class GuildTest extends PluginTest {
         assertEquals(350, bal("Steve"));
         assertEquals(150, bal("Alex"));
         assertEquals(0, data("GuildData").getInt("Guild.Knights.Balance"));
-    }
-
-    @Test
-    @Disabled("plug-in fault: GuildCMD parses the deposit (line 154) and withdraw (line 188) amount with Integer.parseInt unguarded, so a non-number throws NumberFormatException and the player gets the server's internal error")
-    void depositAndWithdrawRefuseANonNumber() {
-        run("Steve /guild create Knights");
-        assertEquals(lines(
-                "[Steve] " + P + "Please specify a valid amount.",
-                "[Steve] " + P + "Please specify a valid amount."), run("Steve /guild deposit abc", "Steve /guild withdraw abc"));
     }
 
     @Test

@@ -60,6 +60,6 @@ public class GuildChatCMD implements CommandExecutor {
                 member.sendMessage(formatted);
             }
         }
-        return false;
+        return true;
     }
 }
