@@ -2,6 +2,7 @@ package me.lantazo.economy.Manager;
 
 import java.util.List;
 
+import me.lantazo.economy.Data.ConfigData;
 import me.lantazo.economy.Data.HomeData;
 
 import org.bukkit.Bukkit;
@@ -61,7 +62,7 @@ public class HomeManager {
      * Returns 0 when the setting is missing.
      */
     public static int getMaxAmountOfHomes(){
-        return me.lantazo.economy.Data.ConfigData.getInstance().getData().getInt("Settings.AmountOfHomes");
+        return ConfigData.getInstance().getData().getInt("Settings.AmountOfHomes");
     }
 
     public static List<String> getHomes(Player p){
