@@ -1,7 +1,6 @@
 // Stand-in for the server's players: what the plug-in asks of one, with what it sends printed as "[Name] text".
 package standin;
 
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -35,7 +34,7 @@ public class StandInPlayer extends StandInWorld.StandInEntity implements Player 
         this.name = name;
         this.uuid = uuidOf(name);
         this.playedBefore = playedBefore;
-        this.address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+        this.address = new InetSocketAddress("127.0.0.1", port);
     }
 
     /** The UUID an offline-mode server gives this name. */

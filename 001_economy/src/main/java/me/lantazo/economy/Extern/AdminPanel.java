@@ -110,6 +110,6 @@ public class AdminPanel extends JFrame {
                 EconomyManager.getBal(player),
                 JobManager.getPlayerJob(player));
 
-        JOptionPane.showMessageDialog(this, info, "Player Information", JOptionPane.INFORMATION_MESSAGE);
+        JOptionPane.showMessageDialog(this, info.replace("\n", ""), "Player Information", JOptionPane.INFORMATION_MESSAGE);
     }
 }
