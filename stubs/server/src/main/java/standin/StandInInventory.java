@@ -7,7 +7,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.inventory.CraftingInventory;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -16,10 +15,8 @@ import org.bukkit.inventory.SmithingInventory;
 public class StandInInventory implements Inventory {
     final ItemStack[] slots;
     final String title;
-    private final InventoryHolder holder;
 
-    public StandInInventory(InventoryHolder holder, int size, String title) {
-        this.holder = holder;
+    public StandInInventory(int size, String title) {
         this.slots = new ItemStack[size];
         this.title = title;
     }
@@ -124,15 +121,10 @@ public class StandInInventory implements Inventory {
         }
     }
 
-    @Override
-    public InventoryHolder getHolder() {
-        return holder;
-    }
-
     /** A player's 36 slots; slot 0 is the main hand. */
     static class Player extends StandInInventory implements PlayerInventory {
-        Player(InventoryHolder holder) {
-            super(holder, 36, "Inventory");
+        Player() {
+            super(36, "Inventory");
         }
 
         @Override
@@ -151,17 +143,12 @@ public class StandInInventory implements Inventory {
         public ItemStack getItemInHand() {
             return getItemInMainHand();
         }
-
-        @Override
-        public int getHeldItemSlot() {
-            return 0;
-        }
     }
 
     /** A crafting table: slot 0 is the result, 1 to 9 the matrix. */
     static class Crafting extends StandInInventory implements CraftingInventory {
         Crafting(ItemStack result) {
-            super(null, 10, "Crafting");
+            super(10, "Crafting");
             setResult(result);
         }
 
@@ -179,7 +166,7 @@ public class StandInInventory implements Inventory {
     /** A smithing table: slots 0 to 2 are the inputs, 3 the result. */
     static class Smithing extends StandInInventory implements SmithingInventory {
         Smithing() {
-            super(null, 4, "Upgrade Gear");
+            super(4, "Upgrade Gear");
         }
 
         @Override
@@ -200,11 +187,6 @@ public class StandInInventory implements Inventory {
         @Override
         public Inventory getTopInventory() {
             return top;
-        }
-
-        @Override
-        public Inventory getBottomInventory() {
-            return player.getInventory();
         }
 
         @Override

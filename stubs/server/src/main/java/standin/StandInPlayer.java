@@ -22,7 +22,7 @@ public class StandInPlayer extends StandInWorld.StandInEntity implements Player 
     private final UUID uuid;
     private final boolean playedBefore;
     private final InetSocketAddress address;
-    private final StandInInventory.Player inventory = new StandInInventory.Player(null);
+    private final StandInInventory.Player inventory = new StandInInventory.Player();
     private InventoryView openView;
     private Scoreboard scoreboard;
     boolean op;

@@ -19,7 +19,6 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.metadata.MetadataValue;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.projectiles.ProjectileSource;
 
 public class StandInWorld implements World {
@@ -50,16 +49,8 @@ public class StandInWorld implements World {
             list.add(value);
         }
 
-        public List<MetadataValue> getMetadata(String key) {
-            return new ArrayList<>(values.getOrDefault(key, new ArrayList<>()));
-        }
-
         public boolean hasMetadata(String key) {
             return !values.getOrDefault(key, new ArrayList<>()).isEmpty();
-        }
-
-        public void removeMetadata(String key, Plugin owningPlugin) {
-            values.getOrDefault(key, new ArrayList<>()).removeIf(old -> old.getOwningPlugin() == owningPlugin);
         }
     }
 

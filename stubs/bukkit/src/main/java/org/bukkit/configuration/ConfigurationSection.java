@@ -22,8 +22,6 @@ public interface ConfigurationSection {
 
     void set(String path, Object value);
 
-    ConfigurationSection createSection(String path);
-
     String getString(String path);
 
     String getString(String path, String def);

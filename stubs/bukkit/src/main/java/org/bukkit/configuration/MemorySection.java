@@ -3,7 +3,6 @@ package org.bukkit.configuration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -126,12 +125,6 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public ConfigurationSection createSection(String path) {
-        set(path, new LinkedHashMap<>());
-        return getConfigurationSection(path);
-    }
-
-    @Override
     public String getString(String path) {
         Object value = get(path);
         return value == null ? null : value.toString();
@@ -204,14 +197,5 @@ public class MemorySection implements ConfigurationSection {
         if (defaults != null) {
             defaults.set(fullPath.isEmpty() ? path : fullPath + separator() + path, value);
         }
-    }
-
-    public String getCurrentPath() {
-        return fullPath;
-    }
-
-    /** Keys in first-set order, as a plain set. */
-    protected Set<String> keys() {
-        return new LinkedHashSet<>(map.keySet());
     }
 }

@@ -23,6 +23,4 @@ public interface Inventory {
     ItemStack[] getContents();
 
     void setContents(ItemStack[] items);
-
-    InventoryHolder getHolder();
 }

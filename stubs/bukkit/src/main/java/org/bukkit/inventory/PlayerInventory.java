@@ -10,6 +10,4 @@ public interface PlayerInventory extends Inventory {
     /** @deprecated as in Bukkit: the item in the main hand. */
     @Deprecated
     ItemStack getItemInHand();
-
-    int getHeldItemSlot();
 }

@@ -18,11 +18,6 @@ public class FixedMetadataValue implements MetadataValue {
     }
 
     @Override
-    public boolean asBoolean() {
-        return value instanceof Boolean ? (Boolean) value : value != null;
-    }
-
-    @Override
     public Plugin getOwningPlugin() {
         return owningPlugin;
     }

@@ -5,7 +5,7 @@ public class FileConfigurationOptions {
     private boolean copyDefaults;
     private boolean copyHeader = true;
     private String header;
-    private char pathSeparator = '.';
+    private final char pathSeparator = '.';
 
     public boolean copyDefaults() {
         return copyDefaults;
@@ -37,10 +37,5 @@ public class FileConfigurationOptions {
 
     public char pathSeparator() {
         return pathSeparator;
-    }
-
-    public FileConfigurationOptions pathSeparator(char value) {
-        this.pathSeparator = value;
-        return this;
     }
 }

@@ -3,7 +3,6 @@ package org.bukkit.event.inventory;
 
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.Cancellable;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 
@@ -28,17 +27,9 @@ public class InventoryClickEvent extends InventoryEvent implements Cancellable {
         return slotType;
     }
 
-    public int getRawSlot() {
-        return rawSlot;
-    }
-
     /** The slot in the top inventory; this stand-in's clicks land only there. */
     public int getSlot() {
         return rawSlot;
-    }
-
-    public Inventory getClickedInventory() {
-        return getView().getTopInventory();
     }
 
     public ItemStack getCurrentItem() {

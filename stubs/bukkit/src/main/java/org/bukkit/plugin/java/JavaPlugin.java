@@ -29,7 +29,7 @@ public abstract class JavaPlugin implements Plugin {
         this.dataFolder = dataFolder;
         this.logger = Logger.getLogger(description.getName());
         for (Map.Entry<String, Map<String, Object>> entry : description.getCommands().entrySet()) {
-            PluginCommand command = new PluginCommand(entry.getKey(), this);
+            PluginCommand command = new PluginCommand(entry.getKey());
             Object usage = entry.getValue().get("usage");
             if (usage != null) {
                 command.setUsage(usage.toString());
