@@ -51,8 +51,7 @@ class AccountsTest extends PluginTest {
         assertEquals(String.join("\n",
                 "[Steve] " + P + "Are you sure to reset all player jobs?",
                 "[Steve] " + P + "Type §ayes §fto reset",
-                "[Steve] " + P + "Type §ano §fto cancel.",
-                "[Steve] /resetalljobs"),
+                "[Steve] " + P + "Type §ano §fto cancel."),
                 run("op Steve", "Steve /resetalljobs").split("\n", 2)[1]);
         assertEquals(String.join("\n",
                 "[Steve] " + P + "Reseted all player jobs.",

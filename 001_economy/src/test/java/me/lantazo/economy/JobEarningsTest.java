@@ -163,4 +163,11 @@ class JobEarningsTest extends PluginTest {
         assertEquals("[Steve] " + PREFIX + "You recived §a$4 §ffor catching a fish.", run("fish Steve"));
         assertEquals(54, bal("Steve"));
     }
+
+    @Test
+    void anX2BoosterDoublesTheFarmersEarning() {
+        hire("Steve", 10);
+        run("Steve /job booster", "click Steve 10", "break Steve WHEAT 7", "break Steve PUMPKIN");
+        assertEquals(54, bal("Steve"));
+    }
 }

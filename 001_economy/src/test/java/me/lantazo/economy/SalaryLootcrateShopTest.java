@@ -179,6 +179,16 @@ class SalaryLootcrateShopTest extends PluginTest {
     }
 
     @Test
+    void shopAddAfterARestartKeepsTheStoredItems() throws Exception {
+        run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10");
+        server.stop();
+        start();
+        run("join Steve", "op Steve", "hold Steve GOLD_INGOT 7", "Steve /shop add 15");
+        assertEquals("DIAMOND", data("ShopData").getItemStack("Contents0").getType().toString());
+        assertEquals("GOLD_INGOT", data("ShopData").getItemStack("Contents1").getType().toString());
+    }
+
+    @Test
     void shopAddNeedsPermissionAndAnItemInHand() {
         run("join Steve", "hold Steve DIAMOND 3");
         assertEquals("[Steve] " + P + "You don't have enough permissions.", run("Steve /shop add 10"));

@@ -93,6 +93,21 @@ class SignsAndJoinTest extends PluginTest {
     }
 
     @Test
+    void rightClickWithStackedChequesUsesOneAtATime() {
+        atSign("[atm]");
+        run("join Alex", "rightclick Alex 1 64 1", "click Alex 16", "say Alex 20",
+                "rightclick Steve 1 64 1", "click Steve 16", "say Steve 20", "Steve /gift Alex 1");
+        assertEquals(lines(
+                "[Alex] " + P + "You use a cheque, worth: §a$20§f.",
+                "Inventory of Alex:",
+                "  0: PAPER x1 '§bCheque' [§f► §3Worth:, 20]"), run("rightclick Alex", "inv Alex"));
+        assertEquals(250, bal("Alex"));
+        run("rightclick Alex");
+        assertEquals(270, bal("Alex"));
+        assertEquals("Inventory of Alex:", run("inv Alex"));
+    }
+
+    @Test
     void repairSignPlacedWithPermissionIsMarked() {
         run("op Steve", "join Steve");
         assertEquals("* sign at 1 64 1 reads §f[Repair]|||", run("sign Steve 1 64 1 OAK_SIGN [repair]|||"));

@@ -27,6 +27,11 @@ public class ShopManager {
     }
 
     public static void OpenShop(Player p){
+        addItems();
+        p.openInventory(shop);
+    }
+
+    public static void addItems(){
         // Slots are saved as "Contents0" to "Contents53". A missing key gives null, which is an
         // empty slot.
         ItemStack[] content = new ItemStack[9*6];
@@ -34,13 +39,8 @@ public class ShopManager {
             content[i] = data.getData().getItemStack("Contents" + i);
         }
 
-        // Every open reloads the contents from file, overwriting the shared inventory.
+        // Every open, and every add, reloads the contents from file, overwriting the shared inventory.
         shop.setContents(content);
-        p.openInventory(shop);
-    }
-
-    public static void addItems(){
-
     }
 
     public static void saveShop(Player p, int price){
@@ -52,6 +52,7 @@ public class ShopManager {
         mNSI.setLore(Arrays.asList("§fAmount: §a"+p.getInventory().getItemInMainHand().getAmount(), "§fPrice:", "§a"+price));
         newShopItem.setItemMeta(mNSI);
 
+        addItems();
         shop.addItem(newShopItem);
 
         // All 54 slots are written, nulls included, so emptied slots clear their stored key.

@@ -27,10 +27,9 @@ public class ResetAllJobsCMD implements CommandExecutor {
         p.sendMessage(Main.prefix + "Type §ayes §fto reset");
         p.sendMessage(Main.prefix + "Type §ano §fto cancel.");
 
+        // Records the sender's UUID as waiting for the yes/no answer prompted above.
         JobManager.resetJobs.add(p.getUniqueId());
 
-        // Records the sender's UUID as waiting for a yes/no answer. Returning false also makes
-        // Bukkit send the command's usage text.
-        return false;
+        return true;
     }
 }

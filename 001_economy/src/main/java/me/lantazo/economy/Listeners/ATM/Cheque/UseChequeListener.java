@@ -26,7 +26,7 @@ public class UseChequeListener implements Listener {
 					p.sendMessage(Main.prefix + "You use a cheque, worth: §a$" + amount + "§f.");
 					int worth = Integer.parseInt(amount);
 					EconomyManager.addBal(p, worth);
-					p.getInventory().remove(e.getItem());
+					p.getItemInHand().setAmount(p.getItemInHand().getAmount() - 1);
 					p.updateInventory();
 				}
 				
