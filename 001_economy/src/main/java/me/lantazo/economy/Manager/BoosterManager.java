@@ -56,6 +56,19 @@ public class BoosterManager {
     	boosterTimerStart(p);
     }
 	
+    // Adds the amount scaled by the player's booster: x2, then x3, then x4 are checked, and the first true flag wins.
+    public static void addBoostedBal(Player p, int amount) {
+    	if (data.getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")) {
+    		EconomyManager.addBal(p, amount * 2);
+    	} else if (data.getData().getBoolean("Players."+p.getUniqueId()+".Booster.x3")) {
+    		EconomyManager.addBal(p, amount * 3);
+    	} else if (data.getData().getBoolean("Players."+p.getUniqueId()+".Booster.x4")) {
+    		EconomyManager.addBal(p, amount * 4);
+    	} else {
+    		EconomyManager.addBal(p, amount);
+    	}
+    }
+
     private static void save() {
     	data.saveData();
     	data.reloadData();

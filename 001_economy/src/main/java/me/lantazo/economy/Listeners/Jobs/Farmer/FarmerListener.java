@@ -1,9 +1,8 @@
 package me.lantazo.economy.Listeners.Jobs.Farmer;
 
-import me.lantazo.economy.Data.BoosterData;
 import me.lantazo.economy.Data.ConfigData;
 import me.lantazo.economy.Data.PlayerData;
-import me.lantazo.economy.Manager.EconomyManager;
+import me.lantazo.economy.Manager.BoosterManager;
 import me.lantazo.economy.Manager.JobManager;
 
 import org.bukkit.Material;
@@ -35,47 +34,35 @@ public class FarmerListener implements Listener {
 			if (b.getData() == 7) {
 				// A missing reward key reads as 0, so the harvest is still counted but pays
 				// nothing.
-				pay("Jobs.Rewards.Farmer.Wheat");
+				BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Wheat"));
 				JobManager.UpdateHarvestWheat(p);
 			}
 		} else if (b.getType() == Material.CARROTS) {
 			if (b.getData() == 7) {
-				pay("Jobs.Rewards.Farmer.Carrots");
+				BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Carrots"));
 				JobManager.UpdateHarvestCarrots(p);
 			}
 		} else if (b.getType() == Material.POTATOES) {
 			if (b.getData() == 7) {
-				pay("Jobs.Rewards.Farmer.Potato");
+				BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Potato"));
 				JobManager.UpdateHarvestPotatos(p);
 			}
 		} else if (b.getType() == Material.BEETROOTS) {
 			// Beetroots are fully grown at data value 3
 			if (b.getData() == 3) {
-				pay("Jobs.Rewards.Farmer.Beetroot");
+				BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Beetroot"));
 				JobManager.UpdateHarvestBeetroot(p);
 			}
 		} else if (b.getType() == Material.PUMPKIN) {
-			pay("Jobs.Rewards.Farmer.Pumpkin");
+			BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Pumpkin"));
 			JobManager.UpdateHarvestPumpkin(p);
 		} else if (b.getType() == Material.MELON) {
-			pay("Jobs.Rewards.Farmer.Melon");
+			BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Melon"));
 			JobManager.UpdateHarvestMelon(p);
 		} else if (b.getType() == Material.TORCHFLOWER) {
-			pay("Jobs.Rewards.Farmer.Torchflower");
+			BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Farmer.Torchflower"));
 			JobManager.UpdateHarvestTorchflower(p);
 		}
 	}
 
-	// Boosters are checked x2, then x3, then x4, and the first true flag wins, as for the Woodcutter.
-	private void pay(String reward) {
-		if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
-			EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 2);
-		} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
-			EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 3);
-		} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
-			EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 4);
-		} else {
-			EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward));
-		}
-	}
 }

@@ -1,9 +1,8 @@
 package me.lantazo.economy.Listeners.Jobs.Woodcutter;
 
-import me.lantazo.economy.Data.BoosterData;
 import me.lantazo.economy.Data.ConfigData;
 import me.lantazo.economy.Data.PlayerData;
-import me.lantazo.economy.Manager.EconomyManager;
+import me.lantazo.economy.Manager.BoosterManager;
 import me.lantazo.economy.Manager.JobManager;
 
 import org.bukkit.Material;
@@ -27,24 +26,11 @@ public class WoodcutterBreakBlocksListener implements Listener {
                 PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Woodcutter")) {
             if (e.getBlock().getType().name().endsWith("_LOG")) {
                 JobManager.UpdateCuttedLogs(p);
-                pay("Jobs.Rewards.Woodcutter.Cuttedlog");
+                BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Woodcutter.Cuttedlog"));
             } else if (e.getBlock().getType().name().endsWith("_LEAVES") && p.getItemInHand().getType() == Material.SHEARS) {
                 JobManager.UpdateShearsLeaves(p);
-                pay("Jobs.Rewards.Woodcutter.Shearsleaves");
+                BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Woodcutter.Shearsleaves"));
             }
-        }
-    }
-
-    // Boosters are checked x2, then x3, then x4, and the first true flag wins, as for the Miner.
-    private void pay(String reward) {
-        if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
-            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 2);
-        } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
-            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 3);
-        } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
-            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward) * 4);
-        } else {
-            EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt(reward));
         }
     }
 }
