@@ -58,6 +58,13 @@ public class StandInScheduler implements BukkitScheduler {
     }
 
     @Override
+    public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) {
+        Task scheduled = new Task(task, delay, -1);
+        tasks.add(scheduled);
+        return scheduled;
+    }
+
+    @Override
     public BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task) {
         Task scheduled = new Task(task, 0, -1);
         scheduled.cancelled = true;

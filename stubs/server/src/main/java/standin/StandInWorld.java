@@ -17,7 +17,9 @@ import org.bukkit.entity.Animals;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.WaterMob;
 import org.bukkit.metadata.MetadataValue;
 import org.bukkit.projectiles.ProjectileSource;
 
@@ -157,11 +159,12 @@ public class StandInWorld implements World {
         }
     }
 
-    static class StandInAnimal extends StandInEntity implements Animals {
+    /** A mob that the player kills: an animal, or a water mob (squid, dolphin, fish, tadpole) as in Bukkit. */
+    static class StandInMob extends StandInEntity implements LivingEntity {
         private final double health;
         private final Player killer;
 
-        StandInAnimal(EntityType type, Location location, double health, Player killer) {
+        StandInMob(EntityType type, Location location, double health, Player killer) {
             super(type, location);
             this.health = health;
             this.killer = killer;
@@ -175,6 +178,18 @@ public class StandInWorld implements World {
         @Override
         public Player getKiller() {
             return killer;
+        }
+    }
+
+    static class StandInAnimal extends StandInMob implements Animals {
+        StandInAnimal(EntityType type, Location location, double health, Player killer) {
+            super(type, location, health, killer);
+        }
+    }
+
+    static class StandInWaterMob extends StandInMob implements WaterMob {
+        StandInWaterMob(EntityType type, Location location, double health, Player killer) {
+            super(type, location, health, killer);
         }
     }
 

@@ -10,5 +10,8 @@ public interface BukkitScheduler {
     /** Runs the task on the main thread at the next tick. */
     BukkitTask runTask(Plugin plugin, Runnable task);
 
+    /** Runs the task on the main thread once, after delay ticks. */
+    BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay);
+
     BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task);
 }

@@ -17,6 +17,11 @@ public class EntityDamageEvent extends EntityEvent implements Cancellable {
         return damage;
     }
 
+    /** The damage after armour and effects; this stand-in models neither, so it is the damage itself. */
+    public double getFinalDamage() {
+        return damage;
+    }
+
     @Override
     public boolean isCancelled() {
         return cancel;
