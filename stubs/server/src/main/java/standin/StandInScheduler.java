@@ -51,6 +51,11 @@ public class StandInScheduler implements BukkitScheduler {
     }
 
     @Override
+    public void cancelTask(int taskId) {
+        tasks.forEach(task -> task.cancelled |= task.id == taskId);
+    }
+
+    @Override
     public BukkitTask runTask(Plugin plugin, Runnable task) {
         Task scheduled = new Task(task, 1, -1);
         tasks.add(scheduled);

@@ -61,6 +61,7 @@ import me.lantazo.economy.Listeners.Lootcrate.SetLootcrateBlockListener;
 import me.lantazo.economy.Listeners.Shop.ShopInventoryListener;
 import me.lantazo.economy.Listeners.Signs.RepairSign;
 import me.lantazo.economy.Listeners.Signs.ShopSign;
+import me.lantazo.economy.Manager.BoosterManager;
 import me.lantazo.economy.Manager.EconomyManager;
 import me.lantazo.economy.Manager.SalaryManager;
 import me.lantazo.economy.Updater.Updater;
@@ -69,6 +70,7 @@ import me.lantazo.economy.Utils.SB;
 import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
+import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -121,6 +123,18 @@ public class Main extends JavaPlugin {
 
         // Gives the server bank balance to the players.
         EconomyManager.giveServerbankBalanceToPlayer();
+
+        // Boosters bought before a restart stop when their hour is up.
+        BoosterManager.resumeBoosterTimers();
+
+        // Lootcrate blocks set before a restart are lootcrate blocks again.
+        for (String block : LootcrateData.getInstance().getData().getStringList("Blocks")) {
+            String[] at = block.split(",");
+            if (Bukkit.getWorld(at[0]) != null) {
+                Bukkit.getWorld(at[0]).getBlockAt(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3]))
+                        .setMetadata("LootCrateBlock", new FixedMetadataValue(this, true));
+            }
+        }
 
         // Plugin metrics
         final int pluginId = 25475;

@@ -78,6 +78,16 @@ class HomeGiftServerbankTest extends PluginTest {
     }
 
     @Test
+    void giftToAFullInventoryKeepsWhatDoesNotFit() {
+        run("join Steve", "join Alex");
+        for (int i = 0; i < 36; i++) {
+            run("hold Steve DIRT 64", "Steve /gift Alex 64");
+        }
+        run("hold Steve DIAMOND 3", "Steve /gift Alex 2");
+        assertEquals("Inventory of Steve:\n  0: DIAMOND x3", run("inv Steve"));
+    }
+
+    @Test
     void giftIsRefusedForABadPlayerAmountOrHand() {
         run("join Steve", "join Alex");
         String help = "[Steve] §a/gift <player> <amount> §8- §aGive a player x amount of the current item in your hand.\n"

@@ -56,6 +56,18 @@ class JobMenusTest extends PluginTest {
     }
 
     @Test
+    void aBoosterStopsAfterAnHourOfTicksAlsoAcrossARestart() throws Exception {
+        run("op Steve", "Steve /job booster", "click Steve 10", "tick 71999");
+        assertTrue(booster("Steve", "x2"));
+        assertEquals(STEVE + "Your booster has expired", run("tick"));
+        assertFalse(booster("Steve", "x2"));
+        run("Steve /setbal Steve 200", "Steve /job booster", "click Steve 10");
+        restart();
+        run("tick 72000");
+        assertFalse(booster("Steve", "x2"));
+    }
+
+    @Test
     void theX3AndX4BoostersCostTheirPriceAndShowAsCurrent() {
         String[][] boosters = {{"13", "x3", "600"}, {"16", "x4", "1000"}};
         run("join Admin", "op Admin");

@@ -31,6 +31,12 @@ abstract class PluginTest {
         server.stop();
     }
 
+    /** Stops the server and starts a new one with the plug-in in the same folder, as a restart does. */
+    void restart() throws Exception {
+        stop();
+        start();
+    }
+
     /** Runs the console actions and returns what they printed, a line each. */
     String run(String... actions) {
         int from = server.output().size();

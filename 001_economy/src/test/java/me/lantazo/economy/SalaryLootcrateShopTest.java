@@ -133,6 +133,15 @@ class SalaryLootcrateShopTest extends PluginTest {
         String inv = run("inv Steve");
         assertTrue(inv.equals("Inventory of Steve:\n  0: " + String.format(CRATE, 1) + "\n  1: DIAMOND x1")
                 || inv.equals("Inventory of Steve:\n  0: " + String.format(CRATE, 1) + "\n  1: STONE x1"), inv);
+        assertEquals("[Steve] " + P + "Open lootcrate, GoodLuck!\n* Steve hears ENTITY_PLAYER_LEVELUP", run("rightclick Steve 2 64 2"));
+    }
+
+    @Test
+    void theLootcrateBlockStaysOneAfterARestart() throws Exception {
+        setLootcrateBlock();
+        restart();
+        run("join Steve", "place world 2 64 2 END_PORTAL_FRAME", "Steve /lootcrate 1");
+        assertEquals("[Steve] " + P + "Open lootcrate, GoodLuck!\n* Steve hears ENTITY_PLAYER_LEVELUP", run("rightclick Steve 2 64 2"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package me.lantazo.economy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 
@@ -75,35 +76,36 @@ class SignsAndJoinTest extends PluginTest {
         assertEquals(lines(
                 "* Steve closes '" + ATM + "'",
                 "[Steve] " + P + "Type the amount of the cheque."), run("click Steve 16"));
+        assertEquals("[Steve] " + P + "The cheque has been added to your inventory, worth: §a$100§f.", run("say Steve 100"));
+        run("tick");
         assertEquals(lines(
-                "[Steve] " + P + "The cheque has been added to your inventory, worth: §a$100§f.",
                 "Inventory of Steve:",
-                "  0: PAPER x1 '§bCheque' [§f► §3Worth:, 100]"), run("say Steve 100", "inv Steve"));
-        assertEquals(150, bal("Steve"));
+                "  0: PAPER x1 '§bCheque' [§f► §3Worth:, 100]"), run("inv Steve"));
+        assertEquals(200, bal("Steve"));
     }
 
     @Test
     void rightClickWithAChequeAddsItsWorthAndUsesItUp() {
         atSign("[atm]");
-        run("rightclick Steve 1 64 1", "click Steve 16", "say Steve 100");
+        run("rightclick Steve 1 64 1", "click Steve 16", "say Steve 100", "tick");
         assertEquals(lines(
                 "[Steve] " + P + "You use a cheque, worth: §a$100§f.",
                 "Inventory of Steve:"), run("rightclick Steve", "inv Steve"));
-        assertEquals(250, bal("Steve"));
+        assertEquals(300, bal("Steve"));
     }
 
     @Test
     void rightClickWithStackedChequesUsesOneAtATime() {
         atSign("[atm]");
         run("join Alex", "rightclick Alex 1 64 1", "click Alex 16", "say Alex 20",
-                "rightclick Steve 1 64 1", "click Steve 16", "say Steve 20", "Steve /gift Alex 1");
+                "rightclick Steve 1 64 1", "click Steve 16", "say Steve 20", "tick", "Steve /gift Alex 1");
         assertEquals(lines(
                 "[Alex] " + P + "You use a cheque, worth: §a$20§f.",
                 "Inventory of Alex:",
                 "  0: PAPER x1 '§bCheque' [§f► §3Worth:, 20]"), run("rightclick Alex", "inv Alex"));
-        assertEquals(250, bal("Alex"));
+        assertEquals(300, bal("Alex"));
         run("rightclick Alex");
-        assertEquals(270, bal("Alex"));
+        assertEquals(320, bal("Alex"));
         assertEquals("Inventory of Alex:", run("inv Alex"));
     }
 
@@ -166,7 +168,7 @@ class SignsAndJoinTest extends PluginTest {
                 "  6  §aUnemployed",
                 "  5 §f  ",
                 "  4 §f💰 Serverbank Balance:",
-                "  3  §a$0",
+                "  3  §a$0 ",
                 "  2 §f   ",
                 "  1 §f⛊ Guild:",
                 "  0  §aKnights"), run("board Steve"));
@@ -177,6 +179,13 @@ class SignsAndJoinTest extends PluginTest {
         run("join Steve", "tick");
         String board = run("board Steve");
         assertEquals("  0  §c❌", board.substring(board.lastIndexOf("\n") + 1));
+    }
+
+    @Test
+    void sidebarKeepsBothLinesWhenTheBalanceEqualsTheServerbank() {
+        run("join Steve", "op Steve", "tick", "Steve /setbal Steve 0", "tick 200");
+        String board = run("board Steve");
+        assertTrue(board.contains("\n  9  §a$0\n") && board.contains("\n  3  §a$0 \n"), board);
     }
 
     @Test

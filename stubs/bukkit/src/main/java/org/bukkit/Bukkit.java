@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.Collection;
+import java.util.UUID;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
@@ -48,6 +49,10 @@ public final class Bukkit {
 
     public static Player getPlayer(String name) {
         return server.getPlayer(name);
+    }
+
+    public static Player getPlayer(UUID id) {
+        return server.getPlayer(id);
     }
 
     public static Player getPlayerExact(String name) {

@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.Collection;
+import java.util.UUID;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
@@ -25,6 +26,8 @@ public interface Server {
     Player getPlayer(String name);
 
     Player getPlayerExact(String name);
+
+    Player getPlayer(UUID id);
 
     World getWorld(String name);
 

@@ -1,11 +1,12 @@
 package me.lantazo.economy.Manager;
 
-import java.util.Timer;
-import java.util.TimerTask;
+import java.util.UUID;
 
 import me.lantazo.economy.Data.BoosterData;
 import me.lantazo.economy.Main;
 
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.entity.Player;
 
 public class BoosterManager {
@@ -13,8 +14,9 @@ public class BoosterManager {
 	private static final BoosterData data = BoosterData.getInstance();
 
     public static void boosterTimerStart(Player p) {
-    	Timer timer = new Timer();
-    	TimerTask hourlyTask = new TimerTask () {
+    	data.getData().set("Players."+p.getUniqueId()+".Booster.Expires", System.currentTimeMillis() + 3600000L);
+    	save();
+    	Runnable hourlyTask = new Runnable () {
     	    @Override
     	    public void run () {
     	        //Stop booster multipliers!
@@ -26,7 +28,26 @@ public class BoosterManager {
     	    }
     	};
     	
-    	timer.schedule(hourlyTask, 3600000L);
+    	// On the main thread, as the data is read and saved there; the server cancels it when the plug-in is disabled.
+    	Bukkit.getScheduler().runTaskLater(Main.instance, hourlyTask, 20L * 3600);
+    }
+
+    // At enable: a booster bought before a restart still stops when its hour is up.
+    public static void resumeBoosterTimers() {
+    	ConfigurationSection players = data.getData().getConfigurationSection("Players");
+    	if (players == null) return;
+    	for (String uuid : players.getKeys(false)) {
+    		if (!data.getData().contains("Players."+uuid+".Booster.Expires")) continue;
+    		long left = data.getData().getLong("Players."+uuid+".Booster.Expires") - System.currentTimeMillis();
+    		Bukkit.getScheduler().runTaskLater(Main.instance, () -> {
+    			data.getData().set("Players."+uuid+".Booster.x2", false);
+    			data.getData().set("Players."+uuid+".Booster.x3", false);
+    			data.getData().set("Players."+uuid+".Booster.x4", false);
+    			save();
+    			Player p = Bukkit.getPlayer(UUID.fromString(uuid));
+    			if (p != null) p.sendMessage(Main.prefix+"Your booster has expired");
+    		}, Math.max(left / 50, 1));
+    	}
     }
     
     public static void EnableX2Booster(Player p) {

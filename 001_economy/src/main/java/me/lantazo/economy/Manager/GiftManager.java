@@ -27,12 +27,13 @@ public class GiftManager {
 
             ItemStack gift = itemInHand.clone();
             gift.setAmount(amount);
-            target.getInventory().addItem(gift);
+            ItemStack left = target.getInventory().addItem(gift).get(0);
+            if (left != null) amount -= left.getAmount();
 
             itemInHand.setAmount(itemInHand.getAmount() - amount);
 
-            p.sendMessage(Main.prefix + "You gifted §a" + amount + " " + itemInHand.getType().name().toLowerCase() + " §fto §a" + target.getName() + "§3.");
-            target.sendMessage(Main.prefix + "You received §a" + amount + " " + itemInHand.getType().name() + " §ffrom §a" + p.getName() + "§f.");
+            p.sendMessage(Main.prefix + "You gifted §a" + amount + " " + gift.getType().name().toLowerCase() + " §fto §a" + target.getName() + "§3.");
+            target.sendMessage(Main.prefix + "You received §a" + amount + " " + gift.getType().name() + " §ffrom §a" + p.getName() + "§f.");
             EconomyManager.removeBal(p, 15);
             EconomyManager.addBalanceToServerbank(15);
         } else {

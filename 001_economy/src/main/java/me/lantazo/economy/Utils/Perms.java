@@ -20,7 +20,7 @@ public class Perms {
     public static String updateMessage = "economy++.update";
     public static String adminPanel = "economy++.adminpanel";
     public static String signs = "economy++.signs";
-    public static String lootcrateCreate = "econnomy++.cratecreate";
+    public static String lootcrateCreate = "economy++.cratecreate";
     public static String ShopEdit = "economy++.shop";
     public static String Home = "economy++.home";
 

@@ -1,5 +1,9 @@
 package me.lantazo.economy.Utils;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import me.lantazo.economy.Main;
 import me.lantazo.economy.Manager.EconomyManager;
 import me.lantazo.economy.Manager.GuildManager;
@@ -16,16 +20,23 @@ import org.bukkit.scoreboard.ScoreboardManager;
 
 public class SB implements Listener {
 
+    private static final Map<UUID, Integer> tasks = new HashMap<>();
+
     /**
-     * Every call schedules one more repeating task with no initial delay, bound to this Player.
-     * Nothing here cancels it.
+     * Schedules a repeating task with no initial delay, bound to this Player. It replaces the
+     * player's task from an earlier call and stops once the player is offline.
      */
     public static void SendScoreBoard(Player p) {
+        if (tasks.containsKey(p.getUniqueId())) Bukkit.getScheduler().cancelTask(tasks.get(p.getUniqueId()));
 
         // Rebuilds the sidebar every 200 ticks
-        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.instance, new Runnable() {
+        tasks.put(p.getUniqueId(), Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.instance, new Runnable() {
             @Override
             public void run() {
+                if (!p.isOnline()) {
+                    Bukkit.getScheduler().cancelTask(tasks.remove(p.getUniqueId()));
+                    return;
+                }
                 ScoreboardManager sm = Bukkit.getScoreboardManager();
                 // A fresh board each run is needed because entry text carries the values, so a
                 // reused board would keep old balance or job lines.
@@ -46,9 +57,8 @@ public class SB implements Listener {
                 Score score = obj.getScore("§f💰 Balance:");
                 score.setScore(10);
 
-                // Entries are keyed by text, so equal lines merge. If the player balance and the
-                // serverbank are both 100, the later setScore(3) moves this line down and line 9
-                // disappears.
+                // Entries are keyed by text, so equal lines would merge; the serverbank line ends
+                // in a space to stay apart when both balances are the same.
                 Score score1 = obj.getScore(" §a$" + EconomyManager.getBal(p));
                 score1.setScore(9);
 
@@ -73,7 +83,7 @@ public class SB implements Listener {
                 Score score5 = obj.getScore("§f💰 Serverbank Balance:");
                 score5.setScore(4);
 
-                Score score6 = obj.getScore(" §a$" + EconomyManager.getServerbankBalance());
+                Score score6 = obj.getScore(" §a$" + EconomyManager.getServerbankBalance() + " ");
                 score6.setScore(3);
 
                 Score nix3 = obj.getScore("§f   ");
@@ -96,12 +106,12 @@ public class SB implements Listener {
                 p.setScoreboard(board);
 
             }
-        }, 0, 200);
+        }, 0, 200));
 
     }
 
     /**
-     * Same as SendScoreBoard, so each call also adds another repeating task.
+     * Same as SendScoreBoard.
      */
     public static void updateScoreboard(Player player) {
         SendScoreBoard(player);

@@ -30,6 +30,8 @@ public interface ConfigurationSection {
 
     int getInt(String path, int def);
 
+    long getLong(String path);
+
     boolean getBoolean(String path);
 
     boolean getBoolean(String path, boolean def);

@@ -148,6 +148,12 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
+    public long getLong(String path) {
+        Object value = get(path);
+        return value instanceof Number ? ((Number) value).longValue() : 0;
+    }
+
+    @Override
     public boolean getBoolean(String path) {
         return getBoolean(path, false);
     }

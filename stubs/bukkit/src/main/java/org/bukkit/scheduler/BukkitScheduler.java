@@ -7,6 +7,8 @@ public interface BukkitScheduler {
     /** Runs the task on the main thread after delay ticks, then every period ticks; returns its id. */
     int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
 
+    void cancelTask(int taskId);
+
     /** Runs the task on the main thread at the next tick. */
     BukkitTask runTask(Plugin plugin, Runnable task);
 

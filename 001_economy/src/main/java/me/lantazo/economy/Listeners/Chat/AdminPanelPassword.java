@@ -11,11 +11,9 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class AdminPanelPassword implements Listener {
 
-	Player p;
-	
 	@EventHandler
 	public void resetYesNo(AsyncPlayerChatEvent e) {
-		p = e.getPlayer();
+		Player p = e.getPlayer();
 		if(EcoSystem.adminpanelPassword.contains(p.getUniqueId())) {
 			e.setCancelled(true);
 			

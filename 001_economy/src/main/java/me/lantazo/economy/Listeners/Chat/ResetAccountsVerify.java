@@ -10,11 +10,9 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class ResetAccountsVerify implements Listener {
 
-	Player p;
-	
 	@EventHandler
 	public void resetYesNo(AsyncPlayerChatEvent e) {
-		p = e.getPlayer();
+		Player p = e.getPlayer();
 		if(EconomyManager.resetAccounts.contains(p.getUniqueId())) {
 			e.setCancelled(true);
 			

@@ -10,11 +10,9 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class ResetJobsVerify implements Listener {
 
-	Player p;
-	
 	@EventHandler
 	public void resetYesNo(AsyncPlayerChatEvent e) {
-		p = e.getPlayer();
+		Player p = e.getPlayer();
 		if(JobManager.resetJobs.contains(p.getUniqueId())) {
 			e.setCancelled(true);
 			

@@ -12,10 +12,10 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class CrateListener implements Listener {
 	
-	int TimesSent = 0;
 	Player p;
 	
 	@EventHandler
@@ -24,11 +24,9 @@ public class CrateListener implements Listener {
 		if(e.getAction().equals(Action.RIGHT_CLICK_BLOCK) && e.getClickedBlock().getType().equals(Material.END_PORTAL_FRAME) && e.getClickedBlock().hasMetadata("LootCrateBlock") && p.getInventory().getItemInMainHand().getType() == Material.NETHER_STAR && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().equalsIgnoreCase("§3LootCrate")) {
 			
 			try {
-				if(TimesSent >= 1) {
-					TimesSent--;
+				if(e.getHand() != EquipmentSlot.HAND) {
 					return;
 				}else {
-					TimesSent++;
 					p.sendMessage(Main.prefix+"Open lootcrate, GoodLuck!");
 					p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 10, 10);
 					LootcrateManager.UseLootCrate(p);

@@ -5,6 +5,7 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.block.Action;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent extends PlayerEvent implements Cancellable {
@@ -30,6 +31,11 @@ public class PlayerInteractEvent extends PlayerEvent implements Cancellable {
 
     public Block getClickedBlock() {
         return blockClicked;
+    }
+
+    /** The hand the event is for; this stand-in fires a click for the main hand alone. */
+    public EquipmentSlot getHand() {
+        return EquipmentSlot.HAND;
     }
 
     @Override

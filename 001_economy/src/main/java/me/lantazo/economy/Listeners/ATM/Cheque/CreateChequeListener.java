@@ -6,6 +6,7 @@ import me.lantazo.economy.EcoSystem.EcoSystem;
 import me.lantazo.economy.Main;
 import me.lantazo.economy.Manager.EconomyManager;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -16,12 +17,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class CreateChequeListener implements Listener {
 
-	Player p;
-	int amount;
-	
 	@EventHandler
 	public void ccheque(AsyncPlayerChatEvent e) {
-		p = e.getPlayer();
+		Player p = e.getPlayer();
 		if(EcoSystem.createCheque.contains(p.getUniqueId())) {
 			e.setCancelled(true);
 			
@@ -31,7 +29,7 @@ public class CreateChequeListener implements Listener {
 				p.sendMessage(Main.prefix + "§a" + e.getMessage() + " §fis not a valid option.");
 				return;
 			}
-			amount = Integer.valueOf(e.getMessage());
+			int amount = Integer.valueOf(e.getMessage());
 			
 			if(Integer.parseInt(e.getMessage()) < 0) {
 				p.sendMessage(Main.prefix + "§a" + e.getMessage() + " §fis not a valid option.");
@@ -51,7 +49,7 @@ public class CreateChequeListener implements Listener {
 				mCheque.setLore(Arrays.asList("§f► §3Worth:", "" + amount));
 				cheque.setItemMeta(mCheque);
 				
-				p.getInventory().addItem(cheque);
+				Bukkit.getScheduler().runTask(Main.instance, () -> p.getInventory().addItem(cheque));
 				p.sendMessage(Main.prefix + "The cheque has been added to your inventory, worth: §a$" + amount + "§f.");
 				EconomyManager.removeBal(p, amount);
 				EcoSystem.createCheque.remove(p.getUniqueId());

@@ -20,7 +20,7 @@ public class UseChequeListener implements Listener {
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(p.getItemInHand().getType() == Material.PAPER) {
 				
-				if("§bCheque".equals(e.getItem().getItemMeta().getDisplayName())) {
+				if(e.getItem() != null && "§bCheque".equals(e.getItem().getItemMeta().getDisplayName())) {
 					e.setCancelled(true);
 					String amount = e.getItem().getItemMeta().getLore().get(1);
 					p.sendMessage(Main.prefix + "You use a cheque, worth: §a$" + amount + "§f.");
