@@ -9,7 +9,9 @@ import me.lantazo.economy.Main;
 import org.bukkit.entity.Animals;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.WaterMob;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -26,18 +28,20 @@ public class KillAnimalBowListener implements Listener
     @EventHandler(ignoreCancelled = true)
     private void animalHurt(EntityDamageByEntityEvent event) {
 
-        // Anything that is not an Animals instance leaves here, including players and monsters.
-        // This happens before any cast or config lookup.
-        if (!(event.getEntity() instanceof Animals)) {
+        // Anything that is neither an Animals nor a WaterMob instance (squids, dolphins, fish and
+        // tadpoles) leaves here, including players and monsters. This happens before any cast or
+        // config lookup.
+        if (!(event.getEntity() instanceof Animals) && !(event.getEntity() instanceof WaterMob)) {
             return;
         }
 
-        Animals animal = (Animals) event.getEntity();
+        LivingEntity animal = (LivingEntity) event.getEntity();
 
         // The kill is judged from this damage event, not from a death event. A hit counts when the
-        // event's damage is at least the animal's current health. Example: an animal at 4.0 health
-        // hit for 4.0 or 6.5 passes. A hit for 3.9 returns here and pays nothing.
-        if (!(animal.getHealth() <= event.getDamage())) {
+        // final damage, after armour and resistance, is at least the animal's current health.
+        // Example: an animal at 4.0 health hit for 4.0 or 6.5 passes. A hit for 3.9 returns here
+        // and pays nothing.
+        if (!(animal.getHealth() <= event.getFinalDamage())) {
             return;
         }
 

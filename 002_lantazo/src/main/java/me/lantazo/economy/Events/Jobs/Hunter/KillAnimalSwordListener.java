@@ -70,6 +70,8 @@ public class KillAnimalSwordListener implements Listener {
                         p.getItemInHand().getType() == Material.NETHERITE_AXE
                 ){
                     if(entity.getType().equals(EntityType.PIG) ){
+                        // Every kill is counted before the booster checks, boosted or not.
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Booster flags are tested in the order x2, x3, x4, and only the first
                         // true one is used. A player with both x2 and x4 set is therefore paid
                         // double, not quadruple. A flag that is absent reads as false, so a player
@@ -104,12 +106,12 @@ public class KillAnimalSwordListener implements Listener {
                             // 10.
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bpig§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
 
                         }
 
                     }
                     else if(entity.getType().equals(EntityType.SHEEP)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches only EntityType.SHEEP. With a base of 5, a sheep pays 10, 15 or
                         // 20 under x2, x3 or x4, and 5 with no booster.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -126,11 +128,11 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bsheep§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
 
                         }
                     }
                     else if(entity.getType().equals(EntityType.COW)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches plain cows only. Mooshrooms have their own type and are handled
                         // by the MOOSHROOM branch further down.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -147,10 +149,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bcow§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.CHICKEN)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Chickens use the same base key as every other animal. There is no
                         // per-animal amount, so a base of 8 pays 8, 16, 24 or 32 here as well.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -167,10 +169,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bchicken§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.WOLF)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches wolves of any kind, since only the entity type is compared. With
                         // a base of 7, x3 pays 21.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -187,10 +189,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bwolf§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.HORSE)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches only EntityType.HORSE. Donkeys and mules are separate types with
                         // their own branches. With a base of 12, x2 pays 24.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -207,9 +209,9 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bhorse§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }else if(entity.getType().equals(EntityType.SQUID)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Squids count toward this job like land animals. With a base of 3, x4
                         // pays 12.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -226,10 +228,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bsquid§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.OCELOT)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Ocelots and cats are separate types. This branch does not pay for cats,
                         // which are handled further down.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -246,10 +248,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bocelot§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.MOOSHROOM)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches the mooshroom type only. A base of 6 pays 6 unboosted and 18
                         // under x3.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -266,10 +268,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bmushroom cow§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.RABBIT)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Rabbits of every variant share this type, so all of them pay the same.
                         // With a base of 4, x2 pays 8.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -286,10 +288,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §brabbit§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.AXOLOTL)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Axolotls pay the shared base. With a base of 9, x4 pays 36.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -305,10 +307,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bAxolotl§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.BEE)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Bees count as animals here, whatever their state when they die. With a
                         // base of 2, x3 pays 6.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -325,10 +327,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bBee§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.CAMEL)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Camels pay the shared base. With a base of 15, x2 pays 30.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -344,10 +346,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bcammel§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.CAT)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches cats only, not ocelots. With a base of 10, x4 pays 40.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -363,10 +365,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bcat§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.DONKEY)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Donkeys are matched apart from horses and mules. With a base of 11, x3
                         // pays 33.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -383,10 +385,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bdonkey§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.FOX)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Foxes pay the shared base. With a base of 5, x4 pays 20.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -402,10 +404,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bfox§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.FROG)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Frogs and tadpoles are different types, and each has its own branch.
                         // With a base of 6, x2 pays 12.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -422,10 +424,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bfrog§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.GOAT)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Goats pay the shared base. With a base of 14, x3 pays 42.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -441,10 +443,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bgoat§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.HOGLIN)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Hoglins are included in the list of animals for this job. With a base of
                         // 20, x2 pays 40.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -461,10 +463,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bhoglin§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.LLAMA)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches ordinary llamas only. Trader llamas have a separate type and are
                         // caught by their own branch below. With a base of 8, x3 pays 24.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -481,10 +483,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bLlama§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.MULE)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Mules are matched apart from horses and donkeys. With a base of 10, x2
                         // pays 20.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -501,10 +503,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bmule§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.PANDA)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Pandas pay the shared base. With a base of 25, x4 pays 100.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -520,10 +522,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bpanda§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.SNIFFER)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Sniffers pay the shared base. With a base of 30, x3 pays 90.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -539,10 +541,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bsniffer§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.STRIDER)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Striders pay the shared base. With a base of 4, x4 pays 16.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -558,10 +560,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bstrider§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.TADPOLE)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Tadpoles pay the same as grown frogs, because both branches read the one
                         // base key. With a base of 6, x3 pays 18.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -578,10 +580,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §btadpole§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.TRADER_LLAMA)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Matches only EntityType.TRADER_LLAMA, which the plain LLAMA branch never
                         // catches. With a base of 8, x4 pays 32.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -598,10 +600,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §btrader Lliama§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.TURTLE)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Turtles pay the shared base. With a base of 12, x3 pays 36.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -617,10 +619,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bturtle§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.PARROT)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Parrots pay the shared base. With a base of 3, x2 pays 6.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -636,10 +638,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bparrot§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.POLAR_BEAR)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Polar bears pay the shared base. With a base of 18, x2 pays 36.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -655,10 +657,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bpolar bear§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.COD)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Each fish type, cod, salmon, pufferfish and tropical fish, is matched by
                         // its own branch. With a base of 2, a cod pays 2, 4, 6 or 8.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
@@ -675,10 +677,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bcod§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.DOLPHIN)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Dolphins pay the shared base. With a base of 16, x4 pays 64.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -694,10 +696,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bdolphin§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.PUFFERFISH)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Pufferfish pay the shared base. With a base of 5, x3 pays 15.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -714,10 +716,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bpufferfish§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.SALMON)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // Salmon pay the shared base. With a base of 7, x2 pays 14.
                         if(BoosterData.getInstance().getData().getBoolean("Players."+ p.getUniqueId()+".Booster.x2") == true){
                             Economy.addBal(p, (ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2));
@@ -733,10 +735,10 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §bsalmon§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                     else if(entity.getType().equals(EntityType.TROPICAL_FISH)){
+                        Economy.UpdateKilledAnimalsBySword(p);
                         // This is the last branch. A type that reaches this point without a match
                         // falls out of the chain with no payment, no message and no counter
                         // change. With a base of 1, a tropical fish pays 1 to 4 depending on the
@@ -755,7 +757,6 @@ public class KillAnimalSwordListener implements Listener {
                         }else {
                             p.sendMessage(prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") + " §3for killing a §btropical fish§3.");
                             Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                            Economy.UpdateKilledAnimalsBySword(p);
                         }
                     }
                 }

@@ -28,10 +28,10 @@ public class MinerBreakBlocksListener implements Listener{
 	  Block b;
 
 	  /**
-	   * Runs for every block break on the server. Nothing here cancels the event or changes drops;
-	   * it only adds balance and counters.
+	   * Runs for every block break on the server that no other listener has cancelled. Nothing
+	   * here cancels the event or changes drops; it only adds balance and counters.
 	   */
-	  @EventHandler
+	  @EventHandler(ignoreCancelled = true)
 	  public void breakblocks(BlockBreakEvent e){
 		  
 		  p = e.getPlayer();
@@ -46,7 +46,7 @@ public class MinerBreakBlocksListener implements Listener{
 				  // Case-insensitive, so "miner" and "MINER" also count as the Miner job.
 				  if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId()+ ".Prefix").equalsIgnoreCase("Miner")){
 					  // Only the six pickaxe tiers qualify. A listed ore broken by hand or with
-					  // any other tool earns nothing and sends no message.
+					  // any other tool earns nothing and tells the player to use a pickaxe.
 					  if((p.getItemInHand().getType() == Material.DIAMOND_PICKAXE) || (p.getItemInHand().getType() == Material.GOLDEN_PICKAXE) || (p.getItemInHand().getType() == Material.NETHERITE_PICKAXE) || (p.getItemInHand().getType() == Material.IRON_PICKAXE) || (p.getItemInHand().getType() == Material.STONE_PICKAXE) || (p.getItemInHand().getType() == Material.WOODEN_PICKAXE)) {
 						  
 						  // Branches are checked in order and at most one runs per event, so one
@@ -302,9 +302,9 @@ public class MinerBreakBlocksListener implements Listener{
 							  }else{
 								  Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Miner.DeepSlateNetherGoldOre"));
 							  }
-						}else{
-							  p.sendMessage(Main.prefix + "You have to use a pickaxe.");
-						  }
+						}
+					  }else if(b.getType().name().endsWith("_ORE")){
+						  p.sendMessage(Main.prefix + "You have to use a pickaxe.");
 					  }
 				  }
 			  }

@@ -20,7 +20,7 @@ import org.bukkit.event.inventory.CraftItemEvent;
 public class CraftArmorListener implements Listener {
 
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void craftItem(CraftItemEvent e){
         // The clicker is cast straight to Player. Every lookup below uses this player's UUID in
         // PlayerData and BoosterData.
@@ -42,6 +42,8 @@ public class CraftArmorListener implements Listener {
             // The result slot's type picks the reward tier. The if/else chain compares it against
             // the twenty armour materials one at a time.
             if(e.getInventory().getResult().getType() == Material.LEATHER_HELMET){
+                // Every craft is counted before the booster checks, boosted or not.
+                Economy.UpdateCraftedArmor(p);
                 // Booster flags are checked in a fixed order: x2, then x3, then x4. The first flag
                 // that is true decides the payout and returns at once, so a player with both x2
                 // and x3 set gets only the x2 amount. getBoolean returns false for a missing key,
@@ -64,19 +66,17 @@ public class CraftArmorListener implements Listener {
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 4);
                     return;
                 }
-                // Only this unboosted path sends a chat message and calls UpdateCraftedArmor. The
-                // three boosted paths above pay and return without either. Any change to what a
-                // boosted craft should count or announce has to be made in all twenty branches.
+                // Only this unboosted path sends a chat message. The three boosted paths above pay
+                // and return without one. Any change to what a boosted craft should announce has
+                // to be made in all twenty branches.
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") + " §3for crafting §bLeather Helmet§3.");
                 // getInt returns 0 for a missing key, so a tier without a configured reward pays 0
-                // while still sending the message and updating the count.
+                // while still sending the message.
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                // This counter moves only for unboosted crafts, because every boosted branch
-                // returns before reaching it.
-                Economy.UpdateCraftedArmor(p);
                 // Each branch returns after paying, so one craft can pay out at most once.
                 return;
             }else if(e.getInventory().getResult().getType() == Material.LEATHER_CHESTPLATE){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                     return;
@@ -91,9 +91,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") + " §3for crafting §bLeather Chestplate§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.LEATHER_LEGGINGS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                     return;
@@ -108,9 +108,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") + " §3for crafting §bLeather Leggings§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.LEATHER_BOOTS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                     return;
@@ -125,9 +125,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") + " §3for crafting §bLeather Boots§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.CHAINMAIL_HELMET){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     // With CraftChainmailArmor at 15, this pays 30.
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
@@ -143,9 +143,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") + " §3for crafting §bChainmail Helmet§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.CHAINMAIL_CHESTPLATE){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                     return;
@@ -160,9 +160,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") + " §3for crafting §bChainmail Chestplate§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.CHAINMAIL_LEGGINGS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                     return;
@@ -177,9 +177,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") + " §3for crafting §bChainmail Leggings§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.CHAINMAIL_BOOTS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                     return;
@@ -194,9 +194,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") + " §3for crafting §bChainmail Boots§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.IRON_HELMET){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     // With CraftIronArmor at 20, an x2 booster pays 40.
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
@@ -212,9 +212,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") + " §3for crafting §bIron Helmet§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.IRON_CHESTPLATE){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                     return;
@@ -229,9 +229,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") + " §3for crafting §bIron Chestplate§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.IRON_LEGGINGS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                     return;
@@ -246,9 +246,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") + " §3for crafting §bIron Leggings§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.IRON_BOOTS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                     return;
@@ -263,9 +263,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") + " §3for crafting §bIron Boots§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.GOLDEN_HELMET){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     // With CraftGoldArmor at 25, an x2 booster pays 50.
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
@@ -283,9 +283,9 @@ public class CraftArmorListener implements Listener {
                 // material, so it has to be edited by hand if a branch changes material.
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") + " §3for crafting §bGolden Helmet§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.GOLDEN_CHESTPLATE){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                     return;
@@ -300,9 +300,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") + " §3for crafting §bGolden Chestplate§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.GOLDEN_LEGGINGS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                     return;
@@ -317,9 +317,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") + " §3for crafting §bGolden Leggings§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.GOLDEN_BOOTS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                     return;
@@ -334,9 +334,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") + " §3for crafting §bGolden Boots§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.DIAMOND_HELMET){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     // With CraftDiamondArmor at 50, an x2 booster pays 100, and x4 would pay 200.
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
@@ -352,9 +352,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") + " §3for crafting §bDiamond Helmet§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.DIAMOND_CHESTPLATE){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                     return;
@@ -369,9 +369,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") + " §3for crafting §bDiamond Chestplate§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.DIAMOND_LEGGINGS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                     return;
@@ -386,9 +386,9 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") + " §3for crafting §bDiamond Leggings§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }else if(e.getInventory().getResult().getType() == Material.DIAMOND_BOOTS){
+                Economy.UpdateCraftedArmor(p);
                 if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")){
                     Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                     return;
@@ -403,7 +403,6 @@ public class CraftArmorListener implements Listener {
                 }
                 p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") + " §3for crafting §bDiamond Boots§3.");
                 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                Economy.UpdateCraftedArmor(p);
                 return;
             }
         }

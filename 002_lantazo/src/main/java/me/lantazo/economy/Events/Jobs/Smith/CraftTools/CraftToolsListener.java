@@ -23,7 +23,7 @@ public class CraftToolsListener implements Listener{
 	 * Runs once for each CraftItemEvent the server passes in. All checks below return silently, so
 	 * a player who fails any of them sees no message and gets no money.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void craftTools(CraftItemEvent e) {
 		// getWhoClicked returns a HumanEntity, and this cast assumes it is always a Player.
 		Player p = (Player) e.getWhoClicked();
@@ -39,6 +39,8 @@ public class CraftToolsListener implements Listener{
 			 // Only the 25 tool types in this chain pay out. Any other result, such as a netherite
 			 // tool or a non-tool item, matches no branch and the event does nothing.
 			 if (e.getInventory().getResult().getType() == Material.WOODEN_SWORD) {
+				// Every craft is counted before the booster checks, boosted or not.
+				Economy.UpdateCraftedTools(p);
 				// Boosters are checked in the fixed order x2, x3, x4, and the first one set to
 				// true wins. A player with both x2 and x4 set gets only double. getBoolean returns
 				// false for a missing path, so a player with no booster entry falls through to the
@@ -48,9 +50,8 @@ public class CraftToolsListener implements Listener{
 					// CraftWoodTools = 10 with x2 pays 20. getInt returns 0 for a missing key, so
 					// an unset reward pays 0 at every multiplier.
 					Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
-					// A boosted payout returns here. It sends no chat message and skips
-					// Economy.UpdateCraftedTools, so only unboosted crafts reach the message and
-					// the crafted-tools update below. Every tier and tool repeats this same
+					// A boosted payout returns here. It sends no chat message, so only unboosted
+					// crafts reach the message below. Every tier and tool repeats this same
 					// pattern.
 					return;
 				}
@@ -76,9 +77,8 @@ public class CraftToolsListener implements Listener{
 				 // The unboosted path pays exactly the configured amount, for example 10 for
 				 // CraftWoodTools = 10.
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-				 // This runs only after an unboosted payout, once per event, whatever the tier.
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.WOODEN_PICKAXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 						return;
@@ -94,8 +94,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools")+" §3for crafting §bWooden Pickaxe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.WOODEN_AXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 						return;
@@ -110,8 +110,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools")+" §3for crafting §bWooden Axe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.WOODEN_SHOVEL) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 						return;
@@ -126,8 +126,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools")+" §3for crafting §bWooden Shovel§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.WOODEN_HOE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 						return;
@@ -142,8 +142,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools")+" §3for crafting §bWooden Hoe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.STONE_SWORD) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 						return;
@@ -158,8 +158,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools")+" §3for crafting §bStone Sword§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.STONE_PICKAXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 						return;
@@ -174,8 +174,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools")+" §3for crafting §bStone Pickaxe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.STONE_AXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 						return;
@@ -190,8 +190,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools")+" §3for crafting §bStone Axe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.STONE_SHOVEL) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 						return;
@@ -206,8 +206,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools")+" §3for crafting §bStone Shovel§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.STONE_HOE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 						return;
@@ -222,8 +222,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools")+" §3for crafting §bStone Hoe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.IRON_SWORD) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 						return;
@@ -238,8 +238,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools")+" §3for crafting §bIron Sword§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.IRON_PICKAXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 						return;
@@ -254,8 +254,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools")+" §3for crafting §bIron Pickaxe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.IRON_AXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 						return;
@@ -270,8 +270,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools")+" §3for crafting §bIron Axe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.IRON_SHOVEL) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 						return;
@@ -286,8 +286,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools")+" §3for crafting §bIron Shovel§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.IRON_HOE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 						return;
@@ -302,8 +302,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools")+" §3for crafting §bIron Hoe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.GOLDEN_SWORD) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 						return;
@@ -318,8 +318,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools")+" §3for crafting §bGolden Sword§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.GOLDEN_PICKAXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 						return;
@@ -334,8 +334,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools")+" §3for crafting §bGolden Pickaxe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.GOLDEN_AXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 						return;
@@ -350,8 +350,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools")+" §3for crafting §bGolden Axe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.GOLDEN_SHOVEL) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 						return;
@@ -366,8 +366,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools")+" §3for crafting §bGolden Shovel§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.GOLDEN_HOE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 						return;
@@ -382,8 +382,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools")+" §3for crafting §bGolden Hoe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.DIAMOND_SWORD) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 						return;
@@ -398,8 +398,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools")+" §3for crafting §bDiamond Sword§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.DIAMOND_PICKAXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 						return;
@@ -414,8 +414,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools")+" §3for crafting §bDiamond Pickaxe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.DIAMOND_AXE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 						return;
@@ -430,8 +430,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools")+" §3for crafting §bDiamond Axe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.DIAMOND_SHOVEL) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 						return;
@@ -446,8 +446,8 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools")+" §3for crafting §bDiamond Shovel§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-				 Economy.UpdateCraftedTools(p);
 			 } else if (e.getInventory().getResult().getType() == Material.DIAMOND_HOE) {
+					Economy.UpdateCraftedTools(p);
 					if (BoosterData.getInstance().getData().getBoolean("Players."+  p.getUniqueId() +".Booster.x2")) {
 						Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 						return;
@@ -462,7 +462,6 @@ public class CraftToolsListener implements Listener{
 					}
 				 p.sendMessage(Main.prefix + "You recived §b$"+ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools")+" §3for crafting §bDiamond Hoe§3.");
 				 Economy.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-				 Economy.UpdateCraftedTools(p);
 			 }
 		}
 	}
