@@ -81,4 +81,26 @@ class EconomyApiTest extends PluginTest {
                 "[Steve] " + PREFIX + "§a/job help §ffor more help."), run("Steve /job stats", "fish Steve"));
         assertEquals(250, bal("Steve"));
     }
+
+    @Test
+    void saveShopKeepsTheItemsInHandWhenTheShopIsFull() throws Exception {
+        run("join Steve");
+        for (int price = 0; price < 54; price++) {
+            run("hold Steve DIAMOND");
+            api("saveShop", player("Steve"), price);
+        }
+        run("hold Steve GOLD_INGOT 5");
+        api("saveShop", player("Steve"), 99);
+        assertEquals("[Steve] " + PREFIX + "The shop is full.", server.output().get(server.output().size() - 1));
+        assertEquals(5, player("Steve").getInventory().getItemInMainHand().getAmount());
+        assertEquals("DIAMOND", data("ShopData").getItemStack("Contents53").getType().toString());
+    }
+
+    @Test
+    void saveShopKeepsTheItemsTheShopCommandStored() throws Exception {
+        run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10", "hold Steve GOLD_INGOT 7");
+        api("saveShop", player("Steve"), 15);
+        assertEquals("DIAMOND", data("ShopData").getItemStack("Contents0").getType().toString());
+        assertEquals("GOLD_INGOT", data("ShopData").getItemStack("Contents1").getType().toString());
+    }
 }

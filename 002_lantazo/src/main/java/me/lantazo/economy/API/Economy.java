@@ -228,7 +228,11 @@ public class Economy {
 
         p.openInventory(shop);
     }
+    // Reloads the shared inventory from ShopData, the same keys OpenShop reads.
     public static void addItems() {
+        for (int i = 0; i < 54; i++) {
+            shop.setItem(i, ShopData.getInstance().getData().getItemStack("Contents" + i));
+        }
     }
     public static void saveShop(Player p, int price) {
         ItemStack newShopItem = p.getInventory().getItemInMainHand();
@@ -242,9 +246,16 @@ public class Economy {
 
         newShopItem.setItemMeta(mNSI);
 
-        // Goes into the shared shop inventory that OpenShop fills, merging with a similar stack or
-        // taking the first free slot.
-        shop.addItem(newShopItem);
+        // Goes into the shared shop inventory, refilled from ShopData first so that items stored
+        // since the last open are kept, merging with a similar stack or taking the first free
+        // slot. When it does not all fit, the stored state is restored and the player keeps the
+        // items in hand.
+        addItems();
+        if (!shop.addItem(newShopItem).isEmpty()) {
+            addItems();
+            p.sendMessage(Main.prefix + "The shop is full.");
+            return;
+        }
         // Slot i is stored under the key Contents<i>, the same keys OpenShop reads back, so slot
         // positions survive a reload. An empty slot writes null, which removes its key.
         for (int i = 0; i < shop.getContents().length; i++) {
