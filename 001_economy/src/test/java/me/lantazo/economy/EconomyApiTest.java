@@ -1,6 +1,8 @@
 package me.lantazo.economy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 
@@ -102,5 +104,15 @@ class EconomyApiTest extends PluginTest {
         api("saveShop", player("Steve"), 15);
         assertEquals("DIAMOND", data("ShopData").getItemStack("Contents0").getType().toString());
         assertEquals("GOLD_INGOT", data("ShopData").getItemStack("Contents1").getType().toString());
+    }
+
+    @Test
+    void aBoosterExpiresOnTheServerThreadAfterAnHourOfTicks() throws Exception {
+        run("join Steve");
+        api("EnableX2Booster", player("Steve"));
+        run("tick 71999");
+        assertTrue(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
+        assertEquals("[Steve] " + PREFIX + "Your booster has expired", run("tick"));
+        assertFalse(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
     }
 }

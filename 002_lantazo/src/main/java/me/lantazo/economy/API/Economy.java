@@ -5,8 +5,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
 
 import me.lantazo.economy.Data.AdminPanelData;
@@ -1104,10 +1102,9 @@ public class Economy {
 
     // Switches off all boosters of the player one hour after activation
     public static void boosterTimerStart(Player p) {
-        // A new Timer for each activation, so timers from repeated purchases run side by side.
-        Timer timer = new Timer();
-
-        TimerTask hourlyTask = new TimerTask() {
+        // A new one-shot task for each activation, so tasks from repeated purchases run side by
+        // side. Each runs once and is then dropped by the scheduler.
+        Runnable hourlyTask = new Runnable() {
             @Override
             public void run() {
                 // Clears all three flags no matter which booster started this timer. Buying x2 and
@@ -1121,9 +1118,9 @@ public class Economy {
                 p.sendMessage(Main.prefix + "Your booster has expired");
             }
         };
-        // One-shot delay of 1000 × 60 × 60 = 3,600,000 ms, one hour of wall-clock time, unrelated
-        // to server ticks.
-        timer.schedule(hourlyTask, 1000L * 60 * 60);
+        // Runs on the server thread, like every other read and save of the booster data, after
+        // 20 × 60 × 60 = 72000 ticks, one hour of server time.
+        Bukkit.getScheduler().runTaskLater(Main.instance, hourlyTask, 20L * 60 * 60);
     }
     public static void EnableX2Booster(Player p) {
         // The flag is written and saved before the price is taken and before the expiry timer
