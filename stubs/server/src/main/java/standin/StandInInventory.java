@@ -190,6 +190,11 @@ public class StandInInventory implements Inventory {
         }
 
         @Override
+        public Inventory getBottomInventory() {
+            return player.getInventory();
+        }
+
+        @Override
         public HumanEntity getPlayer() {
             return player;
         }

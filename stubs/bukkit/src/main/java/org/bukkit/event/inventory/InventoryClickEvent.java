@@ -27,13 +27,20 @@ public class InventoryClickEvent extends InventoryEvent implements Cancellable {
         return slotType;
     }
 
-    /** The slot in the top inventory; this stand-in's clicks land only there. */
+    /** The slot within the clicked inventory: raw slots past the top's are the player's, 9-35 first, then the hotbar 0-8. */
     public int getSlot() {
+        int top = getView().getTopInventory().getSize();
+        return rawSlot < top ? rawSlot : rawSlot - top < 27 ? rawSlot - top + 9 : rawSlot - top - 27;
+    }
+
+    /** The slot numbered across the view: the top inventory's slots first, then the player's. */
+    public int getRawSlot() {
         return rawSlot;
     }
 
     public ItemStack getCurrentItem() {
-        return getView().getTopInventory().getItem(rawSlot);
+        return (rawSlot < getView().getTopInventory().getSize() ? getView().getTopInventory() : getView().getBottomInventory())
+                .getItem(getSlot());
     }
 
     public ClickType getClick() {
