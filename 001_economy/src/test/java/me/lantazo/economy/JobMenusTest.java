@@ -47,6 +47,19 @@ class JobMenusTest extends PluginTest {
     }
 
     @Test
+    void clicksInThePlayersOwnInventoryDoNothingInTheJobMenus() {
+        run("op Steve", "Steve /jobs");
+        assertEquals("", run("click Steve 37", "click Steve 40", "click Steve 43", "click Steve 47", "click Steve 49", "click Steve 51"));
+        assertFalse(data("PlayerData").isSet("Players." + uuid("Steve") + ".Prefix"));
+        run("Steve /job booster");
+        assertEquals("", run("click Steve 46", "click Steve 49", "click Steve 52", "click Steve 75"));
+        assertEquals(250, bal("Steve"));
+        run("Steve /job info");
+        assertEquals("", run("click Steve 47", "click Steve 55", "click Steve 75"));
+        assertTrue(run("view Steve").startsWith("Open inventory of Steve: '§fJobs §3Information'"));
+    }
+
+    @Test
     void buyingTheX2BoosterCharges200AndShowsAsCurrent() {
         assertEquals(OPEN_CLOSE_BOOSTER + STEVE + "The §ax2 §fcoin booster is enabled for §a1 §fhour.",
                 run("Steve /job booster", "click Steve 10"));

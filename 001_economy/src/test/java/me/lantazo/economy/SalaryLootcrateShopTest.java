@@ -223,6 +223,16 @@ class SalaryLootcrateShopTest extends PluginTest {
     }
 
     @Test
+    void clickingAnEmptyShopSlotOrTheBuyersOwnItemsDoesNothing() {
+        run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10", "join Alex", "hold Alex STONE", "Alex /shop", "click Alex 0");
+        assertEquals("", run("click Alex 5", "click Alex 55", "click Alex 81", "click Alex 82"));
+        assertEquals(240, bal("Alex"));
+        run("Steve /shop");
+        assertEquals("", run("click Steve 5 shift_right", "click Steve 81 shift_right"));
+        assertEquals("DIAMOND", data("ShopData").getItemStack("Contents0").getType().toString());
+    }
+
+    @Test
     void shiftRightClickRemovesTheItemFromTheShopOnlyForAnOp() {
         run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10", "join Alex", "Alex /shop");
         assertEquals("", run("click Alex 0 shift_right"));

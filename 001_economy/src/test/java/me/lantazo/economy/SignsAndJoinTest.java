@@ -223,6 +223,14 @@ class SignsAndJoinTest extends PluginTest {
     }
 
     @Test
+    void atmIgnoresClicksInThePlayersOwnInventory() {
+        atSign("[atm]");
+        run("rightclick Steve 1 64 1");
+        assertEquals("", run("click Steve 46", "click Steve 49", "click Steve 52"));
+        assertEquals("Open inventory of Steve: '" + ATM + "'", run("view Steve").split("\n")[0]);
+    }
+
+    @Test
     void chequeAmountMustBeANumberTheBalanceCovers() {
         atSign("[atm]");
         run("rightclick Steve 1 64 1", "click Steve 16");

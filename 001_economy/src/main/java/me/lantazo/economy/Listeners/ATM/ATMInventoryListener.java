@@ -24,7 +24,7 @@ public class ATMInventoryListener implements Listener {
 		if(e.getView().getTitle().equalsIgnoreCase("§b► §3ATM §b◄")) {
 			// Cancels every click so items cannot be moved. Slots not listed below do nothing.
 			e.setCancelled(true);
-			switch (e.getSlot()) {
+			switch (e.getRawSlot()) {
 			case 10:
 				p.closeInventory();
 				p.sendMessage(Main.prefix + "Your current ballance: §a$" + EconomyManager.getBal(p) + "§f.");

@@ -20,7 +20,7 @@ public class JobBoosterInventoryListener implements Listener {
 		if (e.getView().getTitle().equalsIgnoreCase("§b► §3Job booster §b◄")) {
 			e.setCancelled(true);
 			
-			switch (e.getSlot()) {
+			switch (e.getRawSlot()) {
 			case 10:
 				p.closeInventory();
 				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x2")) {

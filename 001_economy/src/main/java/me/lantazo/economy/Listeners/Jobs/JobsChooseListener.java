@@ -30,7 +30,7 @@ public class JobsChooseListener implements Listener {
 
                 // Slots 10, 13, 16, 20, 22 and 24 must match where the menu places each job. Any
                 // other slot does nothing.
-                switch (e.getSlot()){
+                switch (e.getRawSlot()){
 
                     case 10:
                         p.closeInventory();

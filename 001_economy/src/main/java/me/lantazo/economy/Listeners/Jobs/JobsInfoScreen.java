@@ -29,7 +29,7 @@ public class JobsInfoScreen implements Listener {
 
             // Slot 19 reports the player's current job and slot 40 only closes the menu. Unlisted
             // slots do nothing.
-            switch (e.getSlot()){
+            switch (e.getRawSlot()){
 
                 case 11:
                     p.closeInventory();

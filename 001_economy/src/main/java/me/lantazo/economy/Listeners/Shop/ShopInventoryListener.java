@@ -23,6 +23,10 @@ public class ShopInventoryListener implements Listener{
 		p = (Player)e.getWhoClicked();
 		if(e.getView().getTitle().equalsIgnoreCase("§fWelcome to the shop")) {
 			e.setCancelled(true);
+			if(e.getRawSlot() >= e.getInventory().getSize() || e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta()
+					|| !e.getCurrentItem().getItemMeta().hasLore()) {
+				return;
+			}
 			if(e.getClick() != ClickType.SHIFT_RIGHT) {
 				e.setCancelled(true);
 				String price = ChatColor.stripColor(e.getCurrentItem().getItemMeta().getLore().get(2));
