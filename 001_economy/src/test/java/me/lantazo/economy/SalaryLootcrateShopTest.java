@@ -92,6 +92,7 @@ class SalaryLootcrateShopTest extends PluginTest {
         run("join Steve");
         assertEquals("[Steve] " + P + "§a0 §fis not a valid option.", run("Steve /lootcrate 0"));
         assertEquals("[Steve] " + P + "§a-3 §fis not a valid option.", run("Steve /lootcrate -3"));
+        assertEquals("[Steve] " + P + "§aabc §fis not a valid option.", run("Steve /lootcrate abc"));
         assertEquals("[Steve] " + P + "You don't have enough money.", run("Steve /lootcrate 99999999"));
         assertEquals("[Steve] /lootcrate <amount>", run("Steve /lootcrate 1 2"));
         assertEquals(250, bal("Steve"));
@@ -204,6 +205,15 @@ class SalaryLootcrateShopTest extends PluginTest {
         run("op Steve", "hold Steve AIR");
         assertEquals("[Steve] " + P + "Hold a item in your hand.", run("Steve /shop add 10"));
         assertNull(data("ShopData").get("Contents0"));
+    }
+
+    @Test
+    void shopAddRefusesAPriceThatIsNotANumberOrNegative() {
+        run("join Steve", "op Steve", "hold Steve DIAMOND 3");
+        assertEquals("[Steve] " + P + "§aten §fis not a valid option.", run("Steve /shop add ten"));
+        assertEquals("[Steve] " + P + "§a-5 §fis not a valid option.", run("Steve /shop add -5"));
+        assertNull(data("ShopData").get("Contents0"));
+        assertEquals("Inventory of Steve:\n  0: DIAMOND x3", run("inv Steve"));
     }
 
     @Test

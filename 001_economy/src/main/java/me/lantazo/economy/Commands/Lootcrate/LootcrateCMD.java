@@ -27,7 +27,12 @@ public class LootcrateCMD implements CommandExecutor{
     	
     	else if(args.length == 1){
     		
-    		int amount = Integer.parseInt(args[0]);
+    		int amount;
+    		try{
+    			amount = Integer.parseInt(args[0]);
+    		}catch(NumberFormatException ex){
+    			amount = 0;
+    		}
 
     		if(amount <= 0){
     			p.sendMessage(Main.prefix + "§a" + args[0] + " §fis not a valid option.");

@@ -48,7 +48,19 @@ public class ShopCMD implements CommandExecutor{
     			}
     			
     			
-    			ShopManager.saveShop(p, Integer.parseInt(args[1]));
+    			int price;
+    			try{
+    				price = Integer.parseInt(args[1]);
+    			}catch(NumberFormatException ex){
+    				price = -1;
+    			}
+    			
+    			if(price < 0){
+    				p.sendMessage(Main.prefix + "§a" + args[1] + " §fis not a valid option.");
+    				return true;
+    			}
+    			
+    			ShopManager.saveShop(p, price);
     		
     			return true;
     		}else{
