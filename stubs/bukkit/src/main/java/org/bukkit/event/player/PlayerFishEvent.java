@@ -36,6 +36,6 @@ public class PlayerFishEvent extends PlayerEvent implements Cancellable {
     }
 
     public enum State {
-        FISHING, CAUGHT_FISH, FAILED_ATTEMPT
+        FISHING, CAUGHT_FISH, CAUGHT_ENTITY, FAILED_ATTEMPT
     }
 }
