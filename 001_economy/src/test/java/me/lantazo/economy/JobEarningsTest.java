@@ -3,6 +3,12 @@ package me.lantazo.economy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.player.PlayerFishEvent;
 import org.junit.jupiter.api.Test;
 
 class JobEarningsTest extends PluginTest {
@@ -101,14 +107,16 @@ class JobEarningsTest extends PluginTest {
     }
 
     @Test
-    void fishermanEarnsForACatchAndCountsEveryCast() {
+    void fishermanEarnsAndCountsForACaughtFishOnly() {
         hire("Steve", 24);
+        run("join Alex");
         assertEquals("[Steve] " + PREFIX + "You recived §a$2 §ffor catching a fish.", run("fish Steve"));
         assertEquals(252, bal("Steve"));
 
         assertEquals("", run("fish Steve nothing"));
+        server.callEvent(new PlayerFishEvent(server.getPlayer("Steve"), server.getPlayer("Alex"), PlayerFishEvent.State.CAUGHT_ENTITY));
         assertEquals(252, bal("Steve"));
-        assertEquals(2, counter("Steve", "Fisherman.CatchedFishes"));
+        assertEquals(1, counter("Steve", "Fisherman.CatchedFishes"));
     }
 
     @Test
@@ -130,6 +138,69 @@ class JobEarningsTest extends PluginTest {
         assertEquals(252, bal("Steve"));
         assertEquals(1, counter("Steve", "Hunter.KilledAnimals.Bow"));
         assertEquals(0, counter("Steve", "Hunter.KilledAnimals.Sword"));
+    }
+
+    @Test
+    void hunterEarnsForAWaterMobShotWithABow() {
+        hire("Steve", 22);
+        run("hold Steve BOW", "kill Steve SQUID bow", "kill Steve COD bow");
+        assertEquals(254, bal("Steve"));
+        assertEquals(2, counter("Steve", "Hunter.KilledAnimals.Bow"));
+    }
+
+    @Test
+    void anArrowHitThatArmourMakesNonLethalEarnsNothing() {
+        EntityDamageByEntityEvent[] hit = new EntityDamageByEntityEvent[1];
+        server.registerEvents(new Listener() {
+            @EventHandler(priority = EventPriority.LOWEST)
+            void see(EntityDamageByEntityEvent e) {
+                hit[0] = e;
+            }
+        }, server.getPlugin());
+        hire("Steve", 22);
+        run("hold Steve BOW", "kill Steve PIG bow");
+        // The same arrow on the same pig of health 10: raw damage 10, but 4 after armour.
+        server.callEvent(new EntityDamageByEntityEvent(hit[0].getDamager(), hit[0].getEntity(), 10) {
+            @Override
+            public double getFinalDamage() {
+                return 4;
+            }
+        });
+        assertEquals(252, bal("Steve"));
+        assertEquals(1, counter("Steve", "Hunter.KilledAnimals.Bow"));
+    }
+
+    @Test
+    void aBoostedSwordKillIsCounted() {
+        hire("Steve", 22);
+        run("Steve /job booster", "click Steve 10", "hold Steve DIAMOND_SWORD", "kill Steve PIG", "kill Steve SHEEP");
+        assertEquals(58, bal("Steve"));
+        assertEquals(2, counter("Steve", "Hunter.KilledAnimals.Sword"));
+    }
+
+    @Test
+    void aBreakOrCatchThatAnotherPluginCancelsEarnsNothing() {
+        server.registerEvents(new Listener() {
+            @EventHandler(priority = EventPriority.LOWEST)
+            void protectBlocks(BlockBreakEvent e) {
+                e.setCancelled(true);
+            }
+
+            @EventHandler(priority = EventPriority.LOWEST)
+            void protectWater(PlayerFishEvent e) {
+                e.setCancelled(true);
+            }
+        }, server.getPlugin());
+        hire("Steve", 13);
+        hire("Alex", 16);
+        hire("Bob", 10);
+        hire("Fred", 24);
+        run("hold Steve IRON_PICKAXE", "break Steve COAL_ORE", "break Steve COAL_ORE", "break Alex OAK_LOG",
+                "break Bob WHEAT 7", "fish Fred");
+        for (String name : new String[] {"Steve", "Alex", "Bob", "Fred"}) {
+            assertEquals(250, bal(name), name);
+        }
+        assertEquals(0, counter("Steve", "Miner.MinedOres.Coal"));
     }
 
     @Test

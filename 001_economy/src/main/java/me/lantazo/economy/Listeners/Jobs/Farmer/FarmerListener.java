@@ -17,7 +17,7 @@ public class FarmerListener implements Listener {
 	Player p;
 	Block b;
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void harvest(BlockBreakEvent e) {
 		p = e.getPlayer();
 		b = e.getBlock();

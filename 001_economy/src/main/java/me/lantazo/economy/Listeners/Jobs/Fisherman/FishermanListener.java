@@ -13,11 +13,11 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerFishEvent;
 
 /**
- * Pays a player whose stored Prefix is Fisherman each time a fish event carries a caught entity.
+ * Pays a player whose stored Prefix is Fisherman each time a fish event is a caught fish.
  */
 public class FishermanListener implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void catchFish(PlayerFishEvent e){
 
         Player p = e.getPlayer();
@@ -28,13 +28,12 @@ public class FishermanListener implements Listener {
             return;
         }else{
             if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Fisherman")){
-                // This runs on every fish event for a fisherman, before the caught check, so
-                // events without a catch update the count too.
-                JobManager.UpdateCatchedFishes(p);
-                // With no caught entity there is no payment.
-                if(e.getCaught() == null){
+                // Only a caught fish is counted and paid. A cast, a reel-in with nothing on the
+                // hook or a hooked mob or player is neither.
+                if(e.getState() != PlayerFishEvent.State.CAUGHT_FISH){
                     return;
                 }else{
+                    JobManager.UpdateCatchedFishes(p);
 
                     // Boosters are checked in the order x2, x3, x4, and only the first one set
                     // applies. They never multiply together. With a reward of 5 and both x2 and x4

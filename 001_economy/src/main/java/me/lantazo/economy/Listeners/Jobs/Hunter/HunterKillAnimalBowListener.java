@@ -9,7 +9,9 @@ import me.lantazo.economy.Manager.JobManager;
 import org.bukkit.entity.Animals;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.WaterMob;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -27,17 +29,18 @@ public class HunterKillAnimalBowListener implements Listener {
      */
     @EventHandler(ignoreCancelled = true)
     private void animalHurt(EntityDamageByEntityEvent event){
-        // Only entities that implement Animals get past this check. A kill on any other entity
-        // type returns without any lookup or payout.
-        if (event.getEntity() instanceof Animals) {
-            Animals animal = (Animals) event.getEntity();
+        // Only entities that implement Animals or WaterMob get past this check. A kill on any
+        // other entity type returns without any lookup or payout.
+        if (event.getEntity() instanceof Animals || event.getEntity() instanceof WaterMob) {
+            LivingEntity animal = (LivingEntity) event.getEntity();
 
             // Only a hit that kills the animal counts
-            if (animal.getHealth() > event.getDamage()) {
+            if (animal.getHealth() > event.getFinalDamage()) {
                 // The event fires before the damage is applied, so the health read here is still
-                // the value before the hit. Damage equal to the remaining health counts as a kill
-                // and goes on. For example, 4.0 health and 4.0 damage passes, but 4.0 health and
-                // 3.5 damage returns.
+                // the value before the hit. The final damage is what is left after armour and
+                // effects. Final damage equal to the remaining health counts as a kill and goes
+                // on. For example, 4.0 health and 4.0 damage passes, but 4.0 health and 3.5
+                // damage returns.
                 return;
             } else if (event.getDamager() instanceof Arrow) {
                 // Only Arrow damagers reach the job check. A kill by melee or by any other kind of

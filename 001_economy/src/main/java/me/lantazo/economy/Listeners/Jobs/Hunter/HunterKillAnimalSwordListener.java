@@ -65,6 +65,7 @@ public class HunterKillAnimalSwordListener implements Listener {
                         // as a zombie or skeleton, falls through every branch and pays nothing. To
                         // add a species, add another branch here.
                         if(entity.getType().equals(EntityType.PIG)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             // Boosters are checked in a fixed order: x2, then x3, then x4. Only
                             // the first one that is true applies, so a player flagged for both x2
                             // and x4 is paid at x2. getBoolean gives false for a missing path, so
@@ -89,11 +90,11 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 // amount is paid unchanged. With the value 5 from the example
                                 // above, the player gets 5.
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.SHEEP)){
                             // This branch is identical to the PIG branch above: same booster
                             // order, same key and same amounts.
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -102,9 +103,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.COW)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -113,9 +114,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.CHICKEN)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -124,9 +125,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.WOLF)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -135,9 +136,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.HORSE)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -146,11 +147,11 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.SQUID)){
                             // Water mobs are paid at the same land-animal rate, through the same
                             // key.
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -159,9 +160,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.OCELOT)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -170,9 +171,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.MOOSHROOM)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -181,9 +182,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.RABBIT)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -192,9 +193,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.AXOLOTL)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -203,9 +204,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.BEE)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -214,9 +215,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.CAMEL)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -225,9 +226,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.CAT)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -236,9 +237,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.DONKEY)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -247,9 +248,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.FOX)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -258,9 +259,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.FROG)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -269,9 +270,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.GOAT)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -280,11 +281,11 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.HOGLIN)){
                             // HOGLIN pays through the same key as the passive animals. It has no
                             // rate of its own.
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -293,9 +294,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.LLAMA)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -304,9 +305,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.MULE)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -315,9 +316,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.PANDA)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -326,9 +327,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.SNIFFER)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -337,9 +338,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.STRIDER)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -348,9 +349,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.TADPOLE)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -359,9 +360,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.TRADER_LLAMA)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -370,9 +371,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.TURTLE)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -381,9 +382,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.PARROT)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -392,9 +393,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.POLAR_BEAR)) {
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true) {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             } else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true) {
@@ -403,12 +404,12 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             } else {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.COD)){
                             // COD, DOLPHIN, PUFFERFISH, SALMON and TROPICAL_FISH are paid at the
                             // same rate as the land animals. They still count only when killed
                             // with a sword or axe held in the main hand.
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -417,9 +418,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.DOLPHIN)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -428,9 +429,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.PUFFERFISH)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -439,9 +440,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.SALMON)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -450,9 +451,9 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }else if(entity.getType().equals(EntityType.TROPICAL_FISH)){
+                            JobManager.UpdateKilledAnimalsBySword(p);
                             if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2") == true){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 2);
                             }else if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3") == true){
@@ -461,7 +462,6 @@ public class HunterKillAnimalSwordListener implements Listener {
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals") * 4);
                             }else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Hunter.KilledAnimals"));
-                                JobManager.UpdateKilledAnimalsBySword(p);
                             }
                         }
 

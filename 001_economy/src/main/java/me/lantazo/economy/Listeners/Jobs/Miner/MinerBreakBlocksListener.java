@@ -30,10 +30,10 @@ public class MinerBreakBlocksListener implements Listener {
     static Block b;
 
     /**
-     * No priority or ignoreCancelled is given, so Bukkit calls this at NORMAL priority even for
-     * breaks another listener has already cancelled. Those breaks still count and pay.
+     * With ignoreCancelled set, Bukkit skips this handler for a break that another listener has
+     * already cancelled, so a blocked break neither counts nor pays.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void breakblocks(BlockBreakEvent e) {
         // Set before the checks below, which all read these fields rather than the event.
         p = e.getPlayer();

@@ -19,7 +19,7 @@ public class WoodcutterBreakBlocksListener implements Listener {
 
     Player p;
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void breakblocks(BlockBreakEvent e) {
         p = e.getPlayer();
         if (PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null &&
