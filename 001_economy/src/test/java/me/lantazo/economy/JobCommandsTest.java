@@ -79,7 +79,7 @@ class JobCommandsTest extends PluginTest {
 
     @Test
     void jobStatsHasTheLinesOfEachJob() {
-        String[][] jobs = {{"10", "Farmer", "9"}, {"13", "Miner", "18"}, {"16", "Woodcutter", "4"},
+        String[][] jobs = {{"10", "Farmer", "9"}, {"13", "Miner", "20"}, {"16", "Woodcutter", "4"},
                 {"20", "Smith", "5"}, {"22", "Hunter", "4"}};
         for (String[] job : jobs) {
             String name = job[1] + "Player";
@@ -88,6 +88,12 @@ class JobCommandsTest extends PluginTest {
             assertEquals("[" + name + "] §fJob: §a" + job[1], lines[1]);
             assertEquals(Integer.parseInt(job[2]), lines.length, job[1]);
         }
+    }
+
+    @Test
+    void jobStatsShowsTheMinersCopperOres() {
+        run("Steve /jobs", "click Steve 13", "hold Steve IRON_PICKAXE", "break Steve COPPER_ORE", "break Steve DEEPSLATE_COPPER_ORE");
+        assertTrue(run("Steve /job stats").endsWith("[Steve] §fMined copper ores: §a1\n[Steve] §fMined deep slate copper ores: §a1"));
     }
 
     @Test

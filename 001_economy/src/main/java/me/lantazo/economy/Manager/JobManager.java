@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import me.lantazo.economy.Data.PlayerData;
+import me.lantazo.economy.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -295,6 +296,12 @@ public class JobManager {
 	 * message at all.
 	 */
 	public static void GetJobStats(Player p) {
+		// A player without a job gets the same answer as /job stats gives them.
+		if(data.getData().getString("Players." + p.getUniqueId() + ".Prefix") == null) {
+			p.sendMessage(Main.prefix + "You need to choose a job first.");
+			p.sendMessage(Main.prefix + "§a/job help §ffor more help.");
+			return;
+		}
 		// Only the current job's counters are shown. Counters left over from earlier jobs stay in
 		// the file but are never printed here.
 		if(data.getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Woodcutter")) {
@@ -322,6 +329,8 @@ public class JobManager {
 			p.sendMessage("§fMined deep slate emerald ores: §a" + getMinedDeepSlateEmeraldOres(p));
 			p.sendMessage("§fMined quartz ores: §a" + getMinedQuartzOres(p));
 			p.sendMessage("§fMined nether gold ores: §a" + getMinedDeepSlateNetherGoldOres(p));
+			p.sendMessage("§fMined copper ores: §a" + getMinedCopperOres(p));
+			p.sendMessage("§fMined deep slate copper ores: §a" + getMinedDeepSlateCopperOres(p));
 		}
 		else if(data.getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Farmer")) {
 			p.sendMessage("§fJob statistics from §a" + p.getName());
