@@ -2,6 +2,8 @@ package me.lantazo.economy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -177,5 +179,12 @@ class BalanceCommandsTest extends PluginTest {
                 run("Steve /payall", "Steve /payall 1 2", "Steve /payall ten", "Steve /payall -5", "Steve /payall 126"));
         assertEquals(250, bal("Steve"));
         assertEquals(250, bal("Alex"));
+    }
+
+    @Test
+    void payallRefusesTheConsole() {
+        server.dispatch(server.getConsoleSender(), "payall 5");
+        List<String> output = server.output();
+        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
     }
 }

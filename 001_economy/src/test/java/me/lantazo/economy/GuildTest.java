@@ -3,6 +3,8 @@ package me.lantazo.economy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -237,5 +239,14 @@ class GuildTest extends PluginTest {
     void guildChatWithoutWordsShowsItsUsage() {
         knightsWithAlex();
         assertEquals("[Alex] " + P + "Usage: §a/g <message>§f.", run("Alex /g"));
+    }
+
+    @Test
+    void guildCommandsRefuseTheConsole() {
+        for (String command : new String[] {"g hi", "guild balance"}) {
+            server.dispatch(server.getConsoleSender(), command);
+            List<String> output = server.output();
+            assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
+        }
     }
 }

@@ -3,6 +3,8 @@ package me.lantazo.economy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.List;
+
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.jupiter.api.Test;
 
@@ -115,6 +117,16 @@ class HomeGiftServerbankTest extends PluginTest {
         assertEquals("[Steve] " + P + "Current balance of the server bank: §a$0§f.", run("Steve /serverbank"));
         run("hold Steve DIAMOND", "Steve /gift Alex 1");
         assertEquals("[Steve] " + P + "Current balance of the server bank: §a$15§f.", run("Steve /serverbank"));
+    }
+
+    @Test
+    void serverbankShowsItsBalanceToTheConsoleAndHomeRefusesIt() {
+        server.dispatch(server.getConsoleSender(), "serverbank");
+        List<String> output = server.output();
+        assertEquals(P + "Current balance of the server bank: §a$0§f.", output.get(output.size() - 1));
+        server.dispatch(server.getConsoleSender(), "home base");
+        output = server.output();
+        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
     }
 
     @Test

@@ -20,7 +20,10 @@ public class GuildCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Assumes the sender is a Player; the cast has no check before it.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§cThis command can only be run by a player.");
+            return true;
+        }
         p = (Player) sender;
 
         // A bare /guild shows the help text rather than an error.

@@ -15,9 +15,7 @@ public class ServerbankCMD implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
        
-    	p = (Player) sender;
-    	
-    	p.sendMessage(Main.prefix + "Current balance of the server bank: §a$" + EconomyManager.getServerbankBalance() + "§f.");
+    	sender.sendMessage(Main.prefix + "Current balance of the server bank: §a$" + EconomyManager.getServerbankBalance() + "§f.");
     	return true;
     }
 }
