@@ -242,6 +242,17 @@ class GuildTest extends PluginTest {
     }
 
     @Test
+    void depositAndWithdrawRefuseAnAmountThatIsNoNumber() {
+        knightsWithAlex();
+        assertEquals(lines(
+                "[Alex] " + P + "§aten §fis not a valid option.",
+                "[Steve] " + P + "§aten §fis not a valid option."),
+                run("Alex /guild deposit ten", "Steve /guild withdraw ten"));
+        assertEquals(250, bal("Alex"));
+        assertEquals(0, data("GuildData").getInt("Guild.Knights.Balance"));
+    }
+
+    @Test
     void guildCommandsRefuseTheConsole() {
         for (String command : new String[] {"g hi", "guild balance"}) {
             server.dispatch(server.getConsoleSender(), command);

@@ -154,7 +154,13 @@ public class GuildCMD implements CommandExecutor {
                     p.sendMessage(Main.prefix + "You're not in a guild.");
                     return true;
                 }
-                int depAmount = Integer.parseInt(args[1]);
+                int depAmount;
+                try {
+                    depAmount = Integer.parseInt(args[1]);
+                } catch (NumberFormatException ex) {
+                    p.sendMessage(Main.prefix + "§a" + args[1] + " §fis not a valid option.");
+                    return true;
+                }
                 // Negative amounts would move money the other way
                 if (depAmount < 0) {
                     p.sendMessage(Main.prefix + "Please specify a valid amount.");
@@ -188,7 +194,13 @@ public class GuildCMD implements CommandExecutor {
                     p.sendMessage(Main.prefix + "Only the guild leader can withdraw money.");
                     return true;
                 }
-                int withAmount = Integer.parseInt(args[1]);
+                int withAmount;
+                try {
+                    withAmount = Integer.parseInt(args[1]);
+                } catch (NumberFormatException ex) {
+                    p.sendMessage(Main.prefix + "§a" + args[1] + " §fis not a valid option.");
+                    return true;
+                }
                 // Negative amounts would move money the other way
                 if (withAmount < 0) {
                     p.sendMessage(Main.prefix + "Please specify a valid amount.");
