@@ -182,6 +182,14 @@ class BalanceCommandsTest extends PluginTest {
     }
 
     @Test
+    void payallRefusesATotalBeyondTheIntRange() {
+        run("join Bob");
+        assertEquals("[Steve] " + P + "You don't have enough money.", run("Steve /payall 1073741824"));
+        assertEquals(250, bal("Steve"));
+        assertEquals(250, bal("Alex"));
+    }
+
+    @Test
     void payallRefusesTheConsole() {
         server.dispatch(server.getConsoleSender(), "payall 5");
         List<String> output = server.output();

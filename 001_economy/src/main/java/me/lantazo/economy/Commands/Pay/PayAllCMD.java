@@ -45,7 +45,7 @@ public class PayAllCMD implements CommandExecutor{
     	}
     	
     	int amount = Integer.parseInt(args[0]);
-    	int payTotal = ((Bukkit.getOnlinePlayers().size()-1) * amount);
+    	long payTotal = ((Bukkit.getOnlinePlayers().size()-1) * (long) amount);
     	
     	if(EconomyManager.getBal(p) < payTotal){
     		p.sendMessage(Main.prefix + "You don't have enough money.");
