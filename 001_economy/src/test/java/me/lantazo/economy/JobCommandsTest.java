@@ -68,6 +68,13 @@ class JobCommandsTest extends PluginTest {
     }
 
     @Test
+    void jobChangeWithoutAJobChargesNothing() {
+        run("op Steve", "Steve /setbal Steve 1000");
+        assertEquals(STEVE + "You need to choose a job first.", run("Steve /job change"));
+        assertEquals(1000, bal("Steve"));
+    }
+
+    @Test
     void jobBoosterOpensTheBoosterMenu() {
         assertEquals("* Steve opens '§b► §3Job booster §b◄'", run("Steve /job booster"));
     }

@@ -39,6 +39,11 @@ public class JobCMD implements CommandExecutor{
     	
     	if(args[0].equalsIgnoreCase("change")){
     		
+    		if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") == null){
+        		p.sendMessage(Main.prefix + "You need to choose a job first.");
+        		return true;
+        	}
+    		
     		if(EconomyManager.getBal(p) >= 1000){
     	
     			p.sendMessage(Main.prefix + "Your job is removed, type: §a/jobs §fto choose a new job.");
