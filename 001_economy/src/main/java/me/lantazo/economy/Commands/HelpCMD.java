@@ -76,12 +76,13 @@ public class HelpCMD implements CommandExecutor {
                     // The web request runs off the main thread so the server tick does not stall
                     // while it waits on the network.
                     Bukkit.getScheduler().runTaskAsynchronously(Main.instance, () -> {
-                        try {
-                            // Only the first line of the response is read, and it is taken as the
-                            // latest published version.
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(APILink).openStream()));
+                        // Only the first line of the response is read, and it is taken as the
+                        // latest published version; the reader closes the stream on any outcome.
+                        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(APILink).openStream()))) {
                             String latestVersion = reader.readLine();
-                            reader.close();
+                            if (latestVersion == null) {
+                                throw new IOException("The update server sent an empty response.");
+                            }
 
                             // This is an exact string match, so any difference is reported as an
                             // update, including a remote version that is older.

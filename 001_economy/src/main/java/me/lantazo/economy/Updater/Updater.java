@@ -39,12 +39,15 @@ public class Updater {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
                 // Only the first response line is compared, by exact string equality, so any
                 // mismatch is reported as an update, including a remote version older than the
-                // local one.
-                if(reader.readLine().equals(EcoSystem.getVersion())){
+                // local one. An empty response is a failed check.
+                String latestVersion = reader.readLine();
+                if (latestVersion == null) {
+                    throw new IOException("The update server sent an empty response.");
+                }
+                if(latestVersion.equals(EcoSystem.getVersion())){
                     Bukkit.getConsoleSender().sendMessage("§4§l================================================================================================");
                     Bukkit.getConsoleSender().sendMessage(Main.prefix + "§cNo updates available.");
                     Bukkit.getConsoleSender().sendMessage("§4§l================================================================================================");
