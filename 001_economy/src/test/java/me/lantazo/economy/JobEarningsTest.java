@@ -87,15 +87,21 @@ class JobEarningsTest extends PluginTest {
     }
 
     @Test
-    void smithEarnsForNetheriteClickedInASmithingInputSlot() {
+    void smithEarnsForNetheriteTakenFromTheSmithingResultSlot() {
         hire("Steve", 20);
-        run("smith Steve NETHERITE_SWORD 0", "smith Steve NETHERITE_HELMET 1");
+        run("smith Steve NETHERITE_SWORD 3", "smith Steve NETHERITE_HELMET 3");
         assertEquals(271, bal("Steve"));
         assertEquals(1, counter("Steve", "Smith.CraftedTools"));
         assertEquals(1, counter("Steve", "Smith.CraftedArmor"));
 
-        run("smith Steve NETHERITE_SWORD 3");
+        run("smith Steve NETHERITE_SWORD 0", "smith Steve NETHERITE_HELMET 1");
         assertEquals(271, bal("Steve"));
+    }
+
+    @Test
+    void smithClickingAnEmptySmithingSlotThrowsNothing() {
+        hire("Steve", 20);
+        assertEquals("", run("smith Steve AIR 0", "smith Steve AIR 3"));
     }
 
     @Test
@@ -211,7 +217,7 @@ class JobEarningsTest extends PluginTest {
             assertEquals("", run("hold " + name + " DIAMOND_PICKAXE", "break " + name + " COAL_ORE",
                     "break " + name + " OAK_LOG", "break " + name + " WHEAT 7",
                     "craft " + name + " IRON_SWORD", "craft " + name + " IRON_HELMET",
-                    "smith " + name + " NETHERITE_SWORD 0", "smith " + name + " NETHERITE_HELMET 0",
+                    "smith " + name + " NETHERITE_SWORD 3", "smith " + name + " NETHERITE_HELMET 3",
                     "smelt " + name + " COOKED_BEEF 2",
                     "hold " + name + " DIAMOND_SWORD", "kill " + name + " PIG", "kill " + name + " PIG bow"));
             assertEquals(250, bal(name));

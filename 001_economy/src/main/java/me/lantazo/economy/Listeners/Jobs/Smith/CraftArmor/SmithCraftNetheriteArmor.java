@@ -16,7 +16,8 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.SmithingInventory;
 
 /**
- * Pays a player on the Smith job when they click a netherite armor piece in a smithing inventory.
+ * Pays a player on the Smith job when they take a finished netherite armor piece from the result
+ * slot of a smithing inventory.
  * All four pieces pay the same amount, read from config key
  * Jobs.Rewards.Smith.CraftNetheriteArmor.
  */
@@ -32,11 +33,11 @@ public class SmithCraftNetheriteArmor implements Listener {
                 // Only clicks inside a smithing inventory count; crafting tables and other
                 // inventories pay nothing here.
                 if (e.getInventory() instanceof SmithingInventory) {
-                    if (e.getSlotType() == InventoryType.SlotType.CRAFTING){
+                    if (e.getSlotType() == InventoryType.SlotType.RESULT){
                         // ItemStack.equals also compares amount and item meta, so only a plain
                         // single piece matches. A renamed or enchanted piece, or a stack of two,
                         // earns nothing.
-                        if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_HELMET))){
+                        if (new ItemStack(Material.NETHERITE_HELMET).equals(e.getCurrentItem())){
                             // Booster flags are tested in the order x2, x3, x4, and only the first
                             // true one applies. A player with both x2 and x4 set gets double, not
                             // quadruple. A missing flag reads as false.
@@ -57,7 +58,7 @@ public class SmithCraftNetheriteArmor implements Listener {
                                 JobManager.UpdateCraftedArmor(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_CHESTPLATE))){
+                        else if (new ItemStack(Material.NETHERITE_CHESTPLATE).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }
@@ -72,7 +73,7 @@ public class SmithCraftNetheriteArmor implements Listener {
                                 JobManager.UpdateCraftedArmor(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_LEGGINGS))){
+                        else if (new ItemStack(Material.NETHERITE_LEGGINGS).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }
@@ -87,7 +88,7 @@ public class SmithCraftNetheriteArmor implements Listener {
                                 JobManager.UpdateCraftedArmor(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_BOOTS))){
+                        else if (new ItemStack(Material.NETHERITE_BOOTS).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }

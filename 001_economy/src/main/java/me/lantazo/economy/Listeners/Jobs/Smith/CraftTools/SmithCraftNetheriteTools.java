@@ -16,8 +16,8 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.SmithingInventory;
 
 /**
- * Pays a player on the Smith job when they click a netherite tool or sword in a smithing
- * inventory. All five items pay the same amount, read from config key
+ * Pays a player on the Smith job when they take a finished netherite tool or sword from the result
+ * slot of a smithing inventory. All five items pay the same amount, read from config key
  * Jobs.Rewards.Smith.CraftNetheriteTools.
  */
 public class SmithCraftNetheriteTools implements Listener {
@@ -35,11 +35,11 @@ public class SmithCraftNetheriteTools implements Listener {
                 // Smithing inventories only; the same item clicked in any other inventory pays
                 // nothing.
                 if (e.getInventory() instanceof SmithingInventory) {
-                    if (e.getSlotType() == InventoryType.SlotType.CRAFTING){
+                    if (e.getSlotType() == InventoryType.SlotType.RESULT){
                         // ItemStack.equals compares amount and item meta as well as material. Only
                         // a single item with no name or enchantments matches, so an enchanted
                         // sword or a stack of two pays nothing.
-                        if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_SWORD))){
+                        if (new ItemStack(Material.NETHERITE_SWORD).equals(e.getCurrentItem())){
                             // Boosters are checked x2 first, then x3, then x4, and the first flag
                             // that is true decides the multiplier. Setting x3 and x4 together
                             // still pays triple. A flag that is absent reads as false.
@@ -62,7 +62,7 @@ public class SmithCraftNetheriteTools implements Listener {
                                 JobManager.UpdateCraftedTools(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_PICKAXE))){
+                        else if (new ItemStack(Material.NETHERITE_PICKAXE).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -77,7 +77,7 @@ public class SmithCraftNetheriteTools implements Listener {
                                 JobManager.UpdateCraftedTools(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_AXE))){
+                        else if (new ItemStack(Material.NETHERITE_AXE).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -92,7 +92,7 @@ public class SmithCraftNetheriteTools implements Listener {
                                 JobManager.UpdateCraftedTools(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_SHOVEL))){
+                        else if (new ItemStack(Material.NETHERITE_SHOVEL).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -107,7 +107,7 @@ public class SmithCraftNetheriteTools implements Listener {
                                 JobManager.UpdateCraftedTools(p);
                             }
                         }
-                        else if (e.getCurrentItem().equals(new ItemStack(Material.NETHERITE_HOE))){
+                        else if (new ItemStack(Material.NETHERITE_HOE).equals(e.getCurrentItem())){
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
