@@ -105,6 +105,16 @@ class JobEarningsTest extends PluginTest {
     }
 
     @Test
+    void smithCraftsCountWithABooster() {
+        hire("Steve", 20);
+        run("Steve /job booster", "click Steve 10", "craft Steve IRON_SWORD", "craft Steve DIAMOND_CHESTPLATE",
+                "smith Steve NETHERITE_SWORD 3", "smith Steve NETHERITE_HELMET 3");
+        assertEquals(50 + 2 * (3 + 10 + 6 + 15), bal("Steve"));
+        assertEquals(2, counter("Steve", "Smith.CraftedTools"));
+        assertEquals(2, counter("Steve", "Smith.CraftedArmor"));
+    }
+
+    @Test
     void smithEarnsPerItemTakenFromAFurnace() {
         hire("Steve", 20);
         run("smelt Steve COOKED_BEEF 3");

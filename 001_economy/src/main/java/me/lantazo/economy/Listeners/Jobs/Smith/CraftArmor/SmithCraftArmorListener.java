@@ -35,6 +35,7 @@ public class SmithCraftArmorListener implements Listener {
                 // much as a chestplate. Changing one piece's reward means adding a separate config
                 // key.
                 if (e.getInventory().getResult().getType() == Material.LEATHER_HELMET) {
+                    JobManager.UpdateCraftedArmor(p);
                     // The booster flags are checked in the order x2, x3, x4, and the first true
                     // one returns. Boosters therefore never stack, and a lower flag shadows a
                     // higher one. For example, with a reward of 10 and both x2 and x4 set, the
@@ -58,11 +59,11 @@ public class SmithCraftArmorListener implements Listener {
                     }
                     // This is the base payout, used when no booster flag is true.
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the helmet, using the shared leather reward.
                 if (e.getInventory().getResult().getType() == Material.LEATHER_CHESTPLATE) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                         return;
@@ -76,11 +77,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the helmet, using the shared leather reward.
                 if (e.getInventory().getResult().getType() == Material.LEATHER_LEGGINGS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                         return;
@@ -94,11 +95,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the helmet, using the shared leather reward.
                 if (e.getInventory().getResult().getType() == Material.LEATHER_BOOTS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor") * 2);
                         return;
@@ -112,7 +113,6 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftLeatherArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
 
@@ -120,6 +120,7 @@ public class SmithCraftArmorListener implements Listener {
                 // return-after-payment rule match the leather branches. For example, a reward of
                 // 15 with x3 as the first true flag pays 45.
                 if (e.getInventory().getResult().getType() == Material.CHAINMAIL_HELMET) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                         return;
@@ -133,11 +134,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the chainmail helmet.
                 if (e.getInventory().getResult().getType() == Material.CHAINMAIL_CHESTPLATE) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                         return;
@@ -151,11 +152,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the chainmail helmet.
                 if (e.getInventory().getResult().getType() == Material.CHAINMAIL_LEGGINGS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                         return;
@@ -169,11 +170,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the chainmail helmet.
                 if (e.getInventory().getResult().getType() == Material.CHAINMAIL_BOOTS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor") * 2);
                         return;
@@ -187,13 +188,13 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftChainmailArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
 
                 // The iron tier reads CraftIronArmor with the same booster order. For example, a
                 // reward of 25 and only x4 set pays 100, while no flag set pays 25.
                 if (e.getInventory().getResult().getType() == Material.IRON_HELMET) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                         return;
@@ -207,11 +208,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the iron helmet.
                 if (e.getInventory().getResult().getType() == Material.IRON_CHESTPLATE) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                         return;
@@ -225,11 +226,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the iron helmet.
                 if (e.getInventory().getResult().getType() == Material.IRON_LEGGINGS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                         return;
@@ -243,11 +244,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the iron helmet.
                 if (e.getInventory().getResult().getType() == Material.IRON_BOOTS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor") * 2);
                         return;
@@ -261,13 +262,13 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
 
                 // The gold tier reads CraftGoldArmor and matches the GOLDEN_ material names. The
                 // booster order is the same as for the other tiers.
                 if (e.getInventory().getResult().getType() == Material.GOLDEN_HELMET) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                         return;
@@ -281,11 +282,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the golden helmet.
                 if (e.getInventory().getResult().getType() == Material.GOLDEN_CHESTPLATE) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                         return;
@@ -299,11 +300,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the golden helmet.
                 if (e.getInventory().getResult().getType() == Material.GOLDEN_LEGGINGS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                         return;
@@ -317,11 +318,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the golden helmet.
                 if (e.getInventory().getResult().getType() == Material.GOLDEN_BOOTS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor") * 2);
                         return;
@@ -335,13 +336,13 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
 
                 // The diamond tier reads CraftDiamondArmor with the same booster order. For
                 // example, a reward of 50 and x2 set pays 100, even if x3 or x4 is also true.
                 if (e.getInventory().getResult().getType() == Material.DIAMOND_HELMET) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                         return;
@@ -355,11 +356,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the diamond helmet.
                 if (e.getInventory().getResult().getType() == Material.DIAMOND_CHESTPLATE) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                         return;
@@ -373,11 +374,11 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the diamond helmet.
                 if (e.getInventory().getResult().getType() == Material.DIAMOND_LEGGINGS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                         return;
@@ -391,12 +392,12 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
                 // Same payout rules as the diamond helmet. No tier is checked after this one, so
                 // any other result pays nothing.
                 if (e.getInventory().getResult().getType() == Material.DIAMOND_BOOTS) {
+                    JobManager.UpdateCraftedArmor(p);
                     if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
                         EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor") * 2);
                         return;
@@ -410,7 +411,6 @@ public class SmithCraftArmorListener implements Listener {
                         return;
                     }
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondArmor"));
-                    JobManager.UpdateCraftedArmor(p);
                     return;
                 }
             }

@@ -38,6 +38,7 @@ public class SmithCraftNetheriteArmor implements Listener {
                         // single piece matches. A renamed or enchanted piece, or a stack of two,
                         // earns nothing.
                         if (new ItemStack(Material.NETHERITE_HELMET).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedArmor(p);
                             // Booster flags are tested in the order x2, x3, x4, and only the first
                             // true one applies. A player with both x2 and x4 set gets double, not
                             // quadruple. A missing flag reads as false.
@@ -55,10 +56,10 @@ public class SmithCraftNetheriteArmor implements Listener {
                             else{
                                 // Without a booster the configured reward is paid as is, e.g. 50.
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor"));
-                                JobManager.UpdateCraftedArmor(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_CHESTPLATE).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedArmor(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }
@@ -70,10 +71,10 @@ public class SmithCraftNetheriteArmor implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor"));
-                                JobManager.UpdateCraftedArmor(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_LEGGINGS).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedArmor(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }
@@ -85,10 +86,10 @@ public class SmithCraftNetheriteArmor implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor"));
-                                JobManager.UpdateCraftedArmor(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_BOOTS).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedArmor(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor") * 2);
                             }
@@ -100,7 +101,6 @@ public class SmithCraftNetheriteArmor implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteArmor"));
-                                JobManager.UpdateCraftedArmor(p);
                             }
                         }
                     }

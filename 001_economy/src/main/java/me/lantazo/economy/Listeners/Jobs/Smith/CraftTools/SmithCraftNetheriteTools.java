@@ -40,6 +40,7 @@ public class SmithCraftNetheriteTools implements Listener {
                         // a single item with no name or enchantments matches, so an enchanted
                         // sword or a stack of two pays nothing.
                         if (new ItemStack(Material.NETHERITE_SWORD).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedTools(p);
                             // Boosters are checked x2 first, then x3, then x4, and the first flag
                             // that is true decides the multiplier. Setting x3 and x4 together
                             // still pays triple. A flag that is absent reads as false.
@@ -59,10 +60,10 @@ public class SmithCraftNetheriteTools implements Listener {
                                 // Without any booster the configured reward is paid unchanged,
                                 // e.g. 40.
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools"));
-                                JobManager.UpdateCraftedTools(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_PICKAXE).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedTools(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -74,10 +75,10 @@ public class SmithCraftNetheriteTools implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools"));
-                                JobManager.UpdateCraftedTools(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_AXE).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedTools(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -89,10 +90,10 @@ public class SmithCraftNetheriteTools implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools"));
-                                JobManager.UpdateCraftedTools(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_SHOVEL).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedTools(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -104,10 +105,10 @@ public class SmithCraftNetheriteTools implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools"));
-                                JobManager.UpdateCraftedTools(p);
                             }
                         }
                         else if (new ItemStack(Material.NETHERITE_HOE).equals(e.getCurrentItem())){
+                            JobManager.UpdateCraftedTools(p);
                             if (BoosterData.getInstance().getData().getBoolean("Players."+p.getUniqueId()+".Booster.x2")){
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools") * 2);
                             }
@@ -119,7 +120,6 @@ public class SmithCraftNetheriteTools implements Listener {
                             }
                             else{
                                 EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftNetheriteTools"));
-                                JobManager.UpdateCraftedTools(p);
                             }
                         }
                     }

@@ -39,6 +39,7 @@ public class SmithCraftToolsListener implements Listener{
 				// chain pay anything. Any other result, armor included, falls through with no
 				// payment and no message.
 				if(e.getInventory().getResult().getType() == Material.WOODEN_SWORD) {
+					JobManager.UpdateCraftedTools(p);
 					// Booster flags are checked in the order x2, x3, x4, and the first one that is
 					// true sets the multiplier. A player flagged for both x2 and x4 is therefore
 					// paid double. getBoolean gives false for a missing flag, so a player with no
@@ -64,9 +65,9 @@ public class SmithCraftToolsListener implements Listener{
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") + " §3for crafting §bWooden Sword§3.");
                     // Pays the base reward exactly once, after the message has been sent.
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.WOODEN_PICKAXE) {
+					JobManager.UpdateCraftedTools(p);
 					// The pickaxe, axe, shovel and hoe branches repeat the sword branch and differ
 					// only in the item name in the message. All five wooden tools read the
 					// CraftWoodTools key, so changing that value changes the reward for every one
@@ -80,9 +81,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") + " §3for crafting §bWooden Pickaxe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.WOODEN_AXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -92,9 +93,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") + " §3for crafting §bWooden Axe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.WOODEN_SHOVEL) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -104,9 +105,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") + " §3for crafting §bWooden Shovel§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.WOODEN_HOE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -116,9 +117,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools") + " §3for crafting §bWooden Hoe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftWoodTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.STONE_SWORD) {
+					JobManager.UpdateCraftedTools(p);
 					// Stone tier. It uses the same booster order and multipliers as the wooden
 					// branches but is paid from CraftStoneTools.
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
@@ -130,9 +131,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") + " §3for crafting §bStone Sword§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.STONE_PICKAXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -142,9 +143,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") + " §3for crafting §bStone Pickaxe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.STONE_AXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -154,9 +155,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") + " §3for crafting §bStone Axe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.STONE_SHOVEL) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -166,9 +167,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") + " §3for crafting §bStone Shovel§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.STONE_HOE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -178,9 +179,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools") + " §3for crafting §bStone Hoe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftStoneTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.IRON_SWORD) {
+					JobManager.UpdateCraftedTools(p);
 					// Iron tier, paid from CraftIronTools for all five iron tools.
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
@@ -191,9 +192,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") + " §3for crafting §bIron Sword§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.IRON_PICKAXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -203,9 +204,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") + " §3for crafting §bIron Pickaxe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.IRON_AXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -215,9 +216,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") + " §3for crafting §bIron Axe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.IRON_SHOVEL) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -227,9 +228,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") + " §3for crafting §bIron Shovel§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.IRON_HOE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -239,9 +240,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools") + " §3for crafting §bIron Hoe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftIronTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.GOLDEN_SWORD) {
+					JobManager.UpdateCraftedTools(p);
 					// The material constants are GOLDEN_*, but the reward key is CraftGoldTools.
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
@@ -252,9 +253,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") + " §3for crafting §bGolden Sword§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.GOLDEN_PICKAXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -264,9 +265,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") + " §3for crafting §bGolden Pickaxe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.GOLDEN_AXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -276,9 +277,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") + " §3for crafting §bGolden Axe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.GOLDEN_SHOVEL) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -288,9 +289,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") + " §3for crafting §bGolden Shovel§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.GOLDEN_HOE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -300,9 +301,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools") + " §3for crafting §bGolden Hoe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftGoldTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.DIAMOND_SWORD) {
+					JobManager.UpdateCraftedTools(p);
 					// Diamond tier, paid from CraftDiamondTools. It is the last tier in the chain,
 					// so results past DIAMOND_HOE get nothing.
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
@@ -314,9 +315,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") + " §3for crafting §bDiamond Sword§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.DIAMOND_PICKAXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -326,9 +327,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") + " §3for crafting §bDiamond Pickaxe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.DIAMOND_AXE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -338,9 +339,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") + " §3for crafting §bDiamond Axe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.DIAMOND_SHOVEL) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -350,9 +351,9 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") + " §3for crafting §bDiamond Shovel§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				} else if (e.getInventory().getResult().getType() == Material.DIAMOND_HOE) {
+					JobManager.UpdateCraftedTools(p);
 					if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 						EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") * 2);
 					} else if (BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
@@ -362,7 +363,6 @@ public class SmithCraftToolsListener implements Listener{
 					} else {
 					p.sendMessage(Main.prefix + "You recived §b$" + ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools") + " §3for crafting §bDiamond Hoe§3.");
                     EconomyManager.addBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CraftDiamondTools"));
-                    JobManager.UpdateCraftedTools(p);
 					}
 				}
 			}
