@@ -8,6 +8,7 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerFishEvent;
 import org.junit.jupiter.api.Test;
 
@@ -112,6 +113,22 @@ class JobEarningsTest extends PluginTest {
         assertEquals(50 + 2 * (3 + 10 + 6 + 15), bal("Steve"));
         assertEquals(2, counter("Steve", "Smith.CraftedTools"));
         assertEquals(2, counter("Steve", "Smith.CraftedArmor"));
+    }
+
+    @Test
+    void smithEarnsNothingForACraftAnotherPluginCancels() {
+        hire("Steve", 20);
+        server.registerEvents(new Listener() {
+            @EventHandler(priority = EventPriority.LOWEST)
+            void cancel(InventoryClickEvent e) {
+                e.setCancelled(true);
+            }
+        }, server.getPlugin());
+        assertEquals("", run("craft Steve IRON_SWORD", "craft Steve DIAMOND_CHESTPLATE",
+                "smith Steve NETHERITE_SWORD 3", "smith Steve NETHERITE_HELMET 3"));
+        assertEquals(250, bal("Steve"));
+        assertEquals(0, counter("Steve", "Smith.CraftedTools"));
+        assertEquals(0, counter("Steve", "Smith.CraftedArmor"));
     }
 
     @Test

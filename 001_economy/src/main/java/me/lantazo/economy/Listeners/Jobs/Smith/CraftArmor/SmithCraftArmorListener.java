@@ -19,7 +19,7 @@ import org.bukkit.event.inventory.CraftItemEvent;
  */
 public class SmithCraftArmorListener implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void craftItem(CraftItemEvent e){
         Player p = (Player) e.getWhoClicked();
 

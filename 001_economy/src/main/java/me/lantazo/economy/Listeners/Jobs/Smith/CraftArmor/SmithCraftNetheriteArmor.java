@@ -23,7 +23,7 @@ import org.bukkit.inventory.SmithingInventory;
  */
 public class SmithCraftNetheriteArmor implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void craft(InventoryClickEvent e){
         Player p = (Player) e.getWhoClicked();
         // The null check must stay before equalsIgnoreCase, which would throw for a player with no

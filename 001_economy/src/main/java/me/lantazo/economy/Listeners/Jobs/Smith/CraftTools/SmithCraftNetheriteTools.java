@@ -22,10 +22,10 @@ import org.bukkit.inventory.SmithingInventory;
  */
 public class SmithCraftNetheriteTools implements Listener {
     /**
-     * Fires for every inventory click on the server. The nested checks filter by job, inventory
-     * type and slot type before any payout.
+     * Fires for every inventory click on the server that no other listener has cancelled. The
+     * nested checks filter by job, inventory type and slot type before any payout.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void craft(InventoryClickEvent e){
         Player p = (Player) e.getWhoClicked();
         // The null check has to come before equalsIgnoreCase, because a player with no stored

@@ -21,10 +21,10 @@ import org.bukkit.event.inventory.CraftItemEvent;
 public class SmithCraftToolsListener implements Listener{
 	
 	/**
-	 * Runs for every crafted result taken by any player. The prefix and result-type checks below
-	 * decide whether anything is paid.
+	 * Runs for every crafted result taken by any player, unless another listener has cancelled the
+	 * craft. The prefix and result-type checks below decide whether anything is paid.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void craftTools(CraftItemEvent e) {
 		// getWhoClicked returns a HumanEntity, and the cast assumes the clicker is a Player
 		// because the UUID and balance calls below need one.
