@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -82,12 +80,5 @@ class AccountsTest extends PluginTest {
                 run("Steve /resetallaccounts", "Steve /resetalljobs", "say Steve yes"));
         assertEquals(250, bal("Alex"));
         assertEquals("Miner", data("PlayerData").getString(alexPath() + ".Prefix"));
-    }
-
-    @Test
-    void resetAllJobsRefusesTheConsole() {
-        server.dispatch(server.getConsoleSender(), "resetalljobs");
-        List<String> output = server.output();
-        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
     }
 }

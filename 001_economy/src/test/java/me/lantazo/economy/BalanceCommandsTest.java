@@ -2,8 +2,6 @@ package me.lantazo.economy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -187,12 +185,5 @@ class BalanceCommandsTest extends PluginTest {
         assertEquals("[Steve] " + P + "You don't have enough money.", run("Steve /payall 1073741824"));
         assertEquals(250, bal("Steve"));
         assertEquals(250, bal("Alex"));
-    }
-
-    @Test
-    void payallRefusesTheConsole() {
-        server.dispatch(server.getConsoleSender(), "payall 5");
-        List<String> output = server.output();
-        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
     }
 }

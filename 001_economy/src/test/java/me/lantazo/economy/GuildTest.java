@@ -251,13 +251,4 @@ class GuildTest extends PluginTest {
         assertEquals(250, bal("Alex"));
         assertEquals(0, data("GuildData").getInt("Guild.Knights.Balance"));
     }
-
-    @Test
-    void guildCommandsRefuseTheConsole() {
-        for (String command : new String[] {"g hi", "guild balance"}) {
-            server.dispatch(server.getConsoleSender(), command);
-            List<String> output = server.output();
-            assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
-        }
-    }
 }

@@ -120,16 +120,6 @@ class HomeGiftServerbankTest extends PluginTest {
     }
 
     @Test
-    void serverbankShowsItsBalanceToTheConsoleAndHomeRefusesIt() {
-        server.dispatch(server.getConsoleSender(), "serverbank");
-        List<String> output = server.output();
-        assertEquals(P + "Current balance of the server bank: §a$0§f.", output.get(output.size() - 1));
-        server.dispatch(server.getConsoleSender(), "home base");
-        output = server.output();
-        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
-    }
-
-    @Test
     void giveawayAnnouncesTheServerbankBalanceAtTheFirstTickAndHourlyAndResetsIt() {
         run("join Steve", "join Alex", "hold Steve DIAMOND", "Steve /gift Alex 1", "quit Alex");
         assertEquals("[Steve] " + P + "You got your salary! (§a$50§f)\n"

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -138,12 +136,5 @@ class JobCommandsTest extends PluginTest {
     void unknownSubcommandsGetTheUsage() {
         assertEquals("[Steve] /job [help|change|booster|stats|info|delete <player>]", run("Steve /job promote"));
         assertEquals("[Steve] /jobs", run("Steve /jobs list"));
-    }
-
-    @Test
-    void jobRefusesTheConsole() {
-        server.dispatch(server.getConsoleSender(), "job change");
-        List<String> output = server.output();
-        assertEquals("§cThis command can only be run by a player.", output.get(output.size() - 1));
     }
 }

@@ -199,6 +199,16 @@ class SalaryLootcrateShopTest extends PluginTest {
     }
 
     @Test
+    void shopAddToAFullShopKeepsTheItemsInHand() {
+        run("join Steve", "op Steve");
+        for (int price = 1; price <= 54; price++) {
+            run("hold Steve DIAMOND", "Steve /shop add " + price);
+        }
+        assertEquals("[Steve] " + P + "The shop is full.", run("hold Steve GOLD_INGOT", "Steve /shop add 5"));
+        assertTrue(run("inv Steve").startsWith("Inventory of Steve:\n  0: GOLD_INGOT x1"));
+    }
+
+    @Test
     void shopAddNeedsPermissionAndAnItemInHand() {
         run("join Steve", "hold Steve DIAMOND 3");
         assertEquals("[Steve] " + P + "You don't have enough permissions.", run("Steve /shop add 10"));

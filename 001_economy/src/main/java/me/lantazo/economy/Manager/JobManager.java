@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import me.lantazo.economy.Data.PlayerData;
-import me.lantazo.economy.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -296,12 +295,6 @@ public class JobManager {
 	 * message at all.
 	 */
 	public static void GetJobStats(Player p) {
-		// A player without a job gets the same answer as /job stats gives them.
-		if(data.getData().getString("Players." + p.getUniqueId() + ".Prefix") == null) {
-			p.sendMessage(Main.prefix + "You need to choose a job first.");
-			p.sendMessage(Main.prefix + "§a/job help §ffor more help.");
-			return;
-		}
 		// Only the current job's counters are shown. Counters left over from earlier jobs stay in
 		// the file but are never printed here.
 		if(data.getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Woodcutter")) {

@@ -53,7 +53,12 @@ public class ShopManager {
         newShopItem.setItemMeta(mNSI);
 
         addItems();
-        shop.addItem(newShopItem);
+        // When it does not all fit, the stored shop is loaded again and the player keeps the items.
+        if (!shop.addItem(newShopItem).isEmpty()) {
+            addItems();
+            p.sendMessage(Main.prefix+"The shop is full.");
+            return;
+        }
 
         // All 54 slots are written, nulls included, so emptied slots clear their stored key.
         for (int i = 0; i < shop.getContents().length; i++) {

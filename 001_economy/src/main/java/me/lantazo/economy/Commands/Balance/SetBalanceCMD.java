@@ -16,6 +16,10 @@ public class SetBalanceCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§cThis command can only be run by a player.");
+            return true;
+        }
         p = (Player) sender;
 
         if (!p.hasPermission(Perms.setBal)) {
