@@ -17,18 +17,22 @@ import org.bukkit.entity.Animals;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Item;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.WaterMob;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.metadata.MetadataValue;
 import org.bukkit.projectiles.ProjectileSource;
 
 public class StandInWorld implements World {
     private final String name;
+    private final StandInServer server;
     private final Map<String, StandInBlock> blocks = new HashMap<>();
 
-    public StandInWorld(String name) {
+    public StandInWorld(String name, StandInServer server) {
         this.name = name;
+        this.server = server;
     }
 
     @Override
@@ -39,6 +43,20 @@ public class StandInWorld implements World {
     @Override
     public Block getBlockAt(int x, int y, int z) {
         return blocks.computeIfAbsent(x + "," + y + "," + z, key -> new StandInBlock(new Location(this, x, y, z)));
+    }
+
+    /** Prints the item that drops, e.g. "* DIAMOND x2 drops at 0 64 0". */
+    @Override
+    public Item dropItemNaturally(Location location, ItemStack item) {
+        server.println("* " + item.getType() + " x" + item.getAmount() + " drops at " + location.getBlockX() + " "
+                + location.getBlockY() + " " + location.getBlockZ());
+        return new StandInItem(location);
+    }
+
+    static class StandInItem extends StandInEntity implements Item {
+        StandInItem(Location location) {
+            super(EntityType.ITEM, location);
+        }
     }
 
     /** Metadata by key, as blocks and entities keep it. */

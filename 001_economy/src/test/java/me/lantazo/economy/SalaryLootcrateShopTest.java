@@ -235,6 +235,17 @@ class SalaryLootcrateShopTest extends PluginTest {
     }
 
     @Test
+    void whatABuyerGetsDropsAtTheirFeetWhenTheInventoryIsFull() {
+        run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10", "join Alex");
+        for (int i = 0; i < 36; i++) {
+            run("craft Alex DIAMOND_SWORD");
+        }
+        run("Alex /shop");
+        assertEquals("* DIAMOND x3 drops at 0 64 0\n[Alex] " + P + "You bought §a3 diamond §ffor §a$10§f.", run("click Alex 0"));
+        assertEquals("* NETHER_STAR x1 drops at 0 64 0\n[Alex] " + P + "You recived §a1 §flootcrate(s).", run("Alex /lootcrate 1"));
+    }
+
+    @Test
     void clickingAShopItemWithoutEnoughMoneyIsRefused() {
         run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 1000", "join Alex", "Alex /shop");
         assertEquals("* Alex closes '§fWelcome to the shop'\n[Alex] " + P + "You don't have enough money.", run("click Alex 0"));

@@ -73,7 +73,8 @@ public class EconomyManager {
 		mc.setDisplayName("§a$"+amount);
 		mc.setLore(Arrays.asList("§f– §3Click to add the cheque to your account", "§f– §3Worth: §b$"+amount, "§f– §4Warning: §cYou can use the cheque only 1 time."));
 		cheque.setItemMeta(mc);
-		p.getInventory().addItem(cheque);
+		// What does not fit in a full inventory drops at the player's feet.
+		p.getInventory().addItem(cheque).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
 		p.updateInventory();
 	}
 	

@@ -23,7 +23,8 @@ public class LootcrateManager {
         mc.setLore(Arrays.asList("§8- §aA crate for luck."));
         crate.setItemMeta(mc);
 
-        p.getInventory().addItem(crate);
+        // What does not fit in a full inventory drops at the player's feet.
+        p.getInventory().addItem(crate).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
 
         p.updateInventory();
     }
@@ -54,7 +55,8 @@ public class LootcrateManager {
             randomItem = new ItemStack(material, 1, data);
 
             // Add the item to the player's inventory
-            p.getInventory().addItem(randomItem);
+            // What does not fit in a full inventory drops at the player's feet.
+            p.getInventory().addItem(randomItem).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
 
             // The held stack shrinks by one after the reward is added. This assumes the crate is
             // in hand.

@@ -180,9 +180,8 @@ public class Economy {
         mc.setDisplayName("§a$" + amount);
         mc.setLore(Arrays.asList("§f– §3Click to add the cheque to your account", "§f– §3Worth: §b$" + amount, "§f– §4Warning: §cYou can use the cheque only 1 time."));
         cheque.setItemMeta(mc);
-        // addItem hands back what does not fit instead of dropping it, so with a full inventory
-        // the cheque is not given.
-        p.getInventory().addItem(cheque);
+        // addItem hands back what does not fit; with a full inventory it drops at the player's feet.
+        p.getInventory().addItem(cheque).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
         p.updateInventory();
     }
     public static void resetAllAccounts() {
@@ -285,7 +284,8 @@ public class Economy {
         
         crate.setItemMeta(mc);
         
-        p.getInventory().addItem(crate);
+        // What does not fit in a full inventory drops at the player's feet.
+        p.getInventory().addItem(crate).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
         p.updateInventory();
     }
     public static void UseLootCrate(Player p) {
@@ -322,7 +322,8 @@ public class Economy {
 
             randomItem = new ItemStack(material, 1, data);
 
-            p.getInventory().addItem(randomItem);
+            // What does not fit in a full inventory drops at the player's feet.
+            p.getInventory().addItem(randomItem).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
             // Takes one from whatever stack is in the hand, which must be the crate being used.
             // The reward is added before this decrement.
             p.getInventory().getItemInHand().setAmount(p.getInventory().getItemInHand().getAmount() - 1);
