@@ -116,22 +116,6 @@ class JobEarningsTest extends PluginTest {
     }
 
     @Test
-    void smithEarnsNothingForACraftAnotherPluginCancels() {
-        hire("Steve", 20);
-        server.registerEvents(new Listener() {
-            @EventHandler(priority = EventPriority.LOWEST)
-            void cancel(InventoryClickEvent e) {
-                e.setCancelled(true);
-            }
-        }, server.getPlugin());
-        assertEquals("", run("craft Steve IRON_SWORD", "craft Steve DIAMOND_CHESTPLATE",
-                "smith Steve NETHERITE_SWORD 3", "smith Steve NETHERITE_HELMET 3"));
-        assertEquals(250, bal("Steve"));
-        assertEquals(0, counter("Steve", "Smith.CraftedTools"));
-        assertEquals(0, counter("Steve", "Smith.CraftedArmor"));
-    }
-
-    @Test
     void smithEarnsPerItemTakenFromAFurnace() {
         hire("Steve", 20);
         run("smelt Steve COOKED_BEEF 3");
@@ -212,7 +196,12 @@ class JobEarningsTest extends PluginTest {
     }
 
     @Test
-    void aBreakOrCatchThatAnotherPluginCancelsEarnsNothing() {
+    void aBreakCatchOrCraftThatAnotherPluginCancelsEarnsNothing() {
+        hire("Steve", 13);
+        hire("Alex", 16);
+        hire("Bob", 10);
+        hire("Fred", 24);
+        hire("Eve", 20);
         server.registerEvents(new Listener() {
             @EventHandler(priority = EventPriority.LOWEST)
             void protectBlocks(BlockBreakEvent e) {
@@ -223,17 +212,21 @@ class JobEarningsTest extends PluginTest {
             void protectWater(PlayerFishEvent e) {
                 e.setCancelled(true);
             }
+
+            @EventHandler(priority = EventPriority.LOWEST)
+            void protectCrafting(InventoryClickEvent e) {
+                e.setCancelled(true);
+            }
         }, server.getPlugin());
-        hire("Steve", 13);
-        hire("Alex", 16);
-        hire("Bob", 10);
-        hire("Fred", 24);
         run("hold Steve IRON_PICKAXE", "break Steve COAL_ORE", "break Steve COAL_ORE", "break Alex OAK_LOG",
-                "break Bob WHEAT 7", "fish Fred");
-        for (String name : new String[] {"Steve", "Alex", "Bob", "Fred"}) {
+                "break Bob WHEAT 7", "fish Fred", "craft Eve IRON_SWORD", "craft Eve DIAMOND_CHESTPLATE",
+                "smith Eve NETHERITE_SWORD 3", "smith Eve NETHERITE_HELMET 3");
+        for (String name : new String[] {"Steve", "Alex", "Bob", "Fred", "Eve"}) {
             assertEquals(250, bal(name), name);
         }
         assertEquals(0, counter("Steve", "Miner.MinedOres.Coal"));
+        assertEquals(0, counter("Eve", "Smith.CraftedTools"));
+        assertEquals(0, counter("Eve", "Smith.CraftedArmor"));
     }
 
     @Test
