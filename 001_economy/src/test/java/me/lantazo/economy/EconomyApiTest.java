@@ -107,12 +107,16 @@ class EconomyApiTest extends PluginTest {
     }
 
     @Test
-    void aBoosterExpiresOnTheServerThreadAfterAnHourOfTicks() throws Exception {
+    void aBoosterExpiresOnTheServerThreadAfterAnHourOfTicksAlsoAcrossARestart() throws Exception {
         run("join Steve");
         api("EnableX2Booster", player("Steve"));
         run("tick 71999");
         assertTrue(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
         assertEquals("[Steve] " + PREFIX + "Your booster has expired", run("tick"));
+        assertFalse(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
+        api("EnableX2Booster", player("Steve"));
+        restart();
+        run("tick 72000");
         assertFalse(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
     }
 }

@@ -1103,6 +1103,11 @@ public class Economy {
 
     // Switches off all boosters of the player one hour after activation
     public static void boosterTimerStart(Player p) {
+        // The end is kept too, so that the plug-in's enable stops a booster bought before a
+        // restart when its hour is up.
+        BoosterData.getInstance().getData().set("Players." + p.getUniqueId() + ".Booster.Expires", System.currentTimeMillis() + 3600000L);
+        BoosterData.getInstance().saveData();
+        BoosterData.getInstance().reloadData();
         // A new one-shot task for each activation, so tasks from repeated purchases run side by
         // side. Each runs once and is then dropped by the scheduler.
         Runnable hourlyTask = new Runnable() {
