@@ -69,6 +69,7 @@ import me.lantazo.economy.Utils.SB;
 
 import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.plugin.PluginManager;
@@ -86,6 +87,13 @@ public class Main extends JavaPlugin {
      * this message.
      */
     public static String perms = prefix + "You don't have enough permissions.";
+
+    // Commands for players answer any other sender (the console) with this and stop.
+    public static boolean notAPlayer(CommandSender sender) {
+        if (sender instanceof Player) return false;
+        sender.sendMessage("§cThis command can only be run by a player.");
+        return true;
+    }
 
     // Load up plugin
     @Override

@@ -33,10 +33,7 @@ public class HelpCMD implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The console is refused even for subcommands that need no player, such as version.
-        if (!(sender instanceof Player)) {
-            sender.sendMessage("§cThis command can only be run by a player.");
-            return true;
-        }
+        if (Main.notAPlayer(sender)) return true;
 
         Player p = (Player) sender;
 

@@ -16,10 +16,7 @@ public class ResetAllAccountsCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The sender must be a player. The field is overwritten on every call.
-        if (!(sender instanceof Player)) {
-            sender.sendMessage("§cThis command can only be run by a player.");
-            return true;
-        }
+        if (Main.notAPlayer(sender)) return true;
         p = (Player) sender;
 
         if (!p.hasPermission(Perms.resetBallAll)) {

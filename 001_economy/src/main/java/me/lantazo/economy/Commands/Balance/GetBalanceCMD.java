@@ -16,10 +16,7 @@ public class GetBalanceCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (!(sender instanceof Player)) {
-            sender.sendMessage("§cThis command can only be run by a player.");
-            return true;
-        }
+        if (Main.notAPlayer(sender)) return true;
         p = (Player) sender;
 
         // With no argument, anyone may see their own balance. The permission below guards only

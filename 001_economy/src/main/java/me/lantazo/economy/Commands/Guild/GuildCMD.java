@@ -20,10 +20,7 @@ public class GuildCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (!(sender instanceof Player)) {
-            sender.sendMessage("§cThis command can only be run by a player.");
-            return true;
-        }
+        if (Main.notAPlayer(sender)) return true;
         p = (Player) sender;
 
         // A bare /guild shows the help text rather than an error.

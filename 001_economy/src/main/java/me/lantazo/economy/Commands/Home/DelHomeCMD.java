@@ -20,10 +20,7 @@ public class DelHomeCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        if (!(sender instanceof Player)) {
-            sender.sendMessage("§cThis command can only be run by a player.");
-            return true;
-        }
+        if (Main.notAPlayer(sender)) return true;
         p = (Player) sender;
 
         if (!p.hasPermission(Perms.Home)) {

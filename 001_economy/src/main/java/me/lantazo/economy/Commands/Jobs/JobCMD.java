@@ -19,10 +19,7 @@ public class JobCMD implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
        
-    	if(!(sender instanceof Player)){
-    		sender.sendMessage("§cThis command can only be run by a player.");
-    		return true;
-    	}
+    	if(Main.notAPlayer(sender)) return true;
     	p = (Player) sender;
     	
     	if(args.length == 0){

@@ -16,10 +16,7 @@ public class JobsMainCMD implements CommandExecutor{
 	 @Override
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	       
-	    	 if(!(sender instanceof Player)){
-	    	 	sender.sendMessage("§cThis command can only be run by a player.");
-	    	 	return true;
-	    	 }
+	    	 if(Main.notAPlayer(sender)) return true;
 	    	 p = (Player) sender;
 	    	 
 	    	 if(!PlayerData.getInstance().getData().isSet("Players." + p.getUniqueId() + ".Job")){

@@ -16,10 +16,7 @@ public class PayAllCMD implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         
-    	if(!(sender instanceof Player)){
-    		sender.sendMessage("§cThis command can only be run by a player.");
-    		return true;
-    	}
+    	if(Main.notAPlayer(sender)) return true;
     	p = (Player) sender;
     	
     	if(args.length == 0){

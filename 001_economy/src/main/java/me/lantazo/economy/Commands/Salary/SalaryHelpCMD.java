@@ -1,5 +1,6 @@
 package me.lantazo.economy.Commands.Salary;
 
+import me.lantazo.economy.Main;
 import me.lantazo.economy.Manager.SalaryManager;
 
 import org.bukkit.command.Command;
@@ -14,10 +15,7 @@ public class SalaryHelpCMD implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
        
-    	if(!(sender instanceof Player)){
-    		sender.sendMessage("§cThis command can only be run by a player.");
-    		return true;
-    	}
+    	if(Main.notAPlayer(sender)) return true;
     	p = (Player) sender;
     	
     	if(args.length == 0){
