@@ -66,6 +66,11 @@ public class EconomyManager {
 		save();
 	}
 	
+	// GIVE AN ITEM: what does not fit in a full inventory drops at the player's feet.
+	public static void giveItem(Player p, ItemStack item) {
+		p.getInventory().addItem(item).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+	}
+	
 	// CREATE CHEQUE.
 	public static void CreateCheque(Player p, int amount) {
 		ItemStack cheque = new ItemStack(Material.PAPER);
@@ -73,8 +78,7 @@ public class EconomyManager {
 		mc.setDisplayName("§a$"+amount);
 		mc.setLore(Arrays.asList("§f– §3Click to add the cheque to your account", "§f– §3Worth: §b$"+amount, "§f– §4Warning: §cYou can use the cheque only 1 time."));
 		cheque.setItemMeta(mc);
-		// What does not fit in a full inventory drops at the player's feet.
-		p.getInventory().addItem(cheque).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+		giveItem(p, cheque);
 		p.updateInventory();
 	}
 	

@@ -23,8 +23,7 @@ public class LootcrateManager {
         mc.setLore(Arrays.asList("§8- §aA crate for luck."));
         crate.setItemMeta(mc);
 
-        // What does not fit in a full inventory drops at the player's feet.
-        p.getInventory().addItem(crate).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+        EconomyManager.giveItem(p, crate);
 
         p.updateInventory();
     }
@@ -55,8 +54,7 @@ public class LootcrateManager {
             randomItem = new ItemStack(material, 1, data);
 
             // Add the item to the player's inventory
-            // What does not fit in a full inventory drops at the player's feet.
-            p.getInventory().addItem(randomItem).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+            EconomyManager.giveItem(p, randomItem);
 
             // The held stack shrinks by one after the reward is added. This assumes the crate is
             // in hand.

@@ -14,6 +14,7 @@ import me.lantazo.economy.Data.LootcrateData;
 import me.lantazo.economy.Data.PlayerData;
 import me.lantazo.economy.Data.ShopData;
 import me.lantazo.economy.Main;
+import me.lantazo.economy.Manager.EconomyManager;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -180,8 +181,7 @@ public class Economy {
         mc.setDisplayName("§a$" + amount);
         mc.setLore(Arrays.asList("§f– §3Click to add the cheque to your account", "§f– §3Worth: §b$" + amount, "§f– §4Warning: §cYou can use the cheque only 1 time."));
         cheque.setItemMeta(mc);
-        // addItem hands back what does not fit; with a full inventory it drops at the player's feet.
-        p.getInventory().addItem(cheque).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+        EconomyManager.giveItem(p, cheque);
         p.updateInventory();
     }
     public static void resetAllAccounts() {
@@ -284,8 +284,7 @@ public class Economy {
         
         crate.setItemMeta(mc);
         
-        // What does not fit in a full inventory drops at the player's feet.
-        p.getInventory().addItem(crate).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+        EconomyManager.giveItem(p, crate);
         p.updateInventory();
     }
     public static void UseLootCrate(Player p) {
@@ -322,8 +321,7 @@ public class Economy {
 
             randomItem = new ItemStack(material, 1, data);
 
-            // What does not fit in a full inventory drops at the player's feet.
-            p.getInventory().addItem(randomItem).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+            EconomyManager.giveItem(p, randomItem);
             // Takes one from whatever stack is in the hand, which must be the crate being used.
             // The reward is added before this decrement.
             p.getInventory().getItemInHand().setAmount(p.getInventory().getItemInHand().getAmount() - 1);

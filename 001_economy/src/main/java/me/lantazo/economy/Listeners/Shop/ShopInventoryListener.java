@@ -37,8 +37,7 @@ public class ShopInventoryListener implements Listener{
 				}else {
 					ItemStack item = new ItemStack(e.getCurrentItem());
 					int amount = item.getAmount();
-					// What does not fit in a full inventory drops at the player's feet.
-					p.getInventory().addItem(item).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left));
+					EconomyManager.giveItem(p, item);
 					p.sendMessage(Main.prefix+"You bought §a"+amount+" "+item.getType().toString().toLowerCase()+" §ffor §a$"+i+"§f.");
 					EconomyManager.removeBal(p, i);
 				}

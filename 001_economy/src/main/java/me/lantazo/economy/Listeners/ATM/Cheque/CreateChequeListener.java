@@ -49,8 +49,8 @@ public class CreateChequeListener implements Listener {
 				mCheque.setLore(Arrays.asList("§f► §3Worth:", "" + amount));
 				cheque.setItemMeta(mCheque);
 				
-				// Added on the main thread; what does not fit in a full inventory drops at the player's feet.
-				Bukkit.getScheduler().runTask(Main.instance, () -> p.getInventory().addItem(cheque).values().forEach(left -> p.getWorld().dropItemNaturally(p.getLocation(), left)));
+				// Added on the main thread, as chat events come on their own.
+				Bukkit.getScheduler().runTask(Main.instance, () -> EconomyManager.giveItem(p, cheque));
 				p.sendMessage(Main.prefix + "The cheque has been added to your inventory, worth: §a$" + amount + "§f.");
 				EconomyManager.removeBal(p, amount);
 				EcoSystem.createCheque.remove(p.getUniqueId());
