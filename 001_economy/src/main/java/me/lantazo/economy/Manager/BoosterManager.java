@@ -16,20 +16,8 @@ public class BoosterManager {
     public static void boosterTimerStart(Player p) {
     	data.getData().set("Players."+p.getUniqueId()+".Booster.Expires", System.currentTimeMillis() + 3600000L);
     	save();
-    	Runnable hourlyTask = new Runnable () {
-    	    @Override
-    	    public void run () {
-    	        //Stop booster multipliers!
-    	    	data.getData().set("Players."+p.getUniqueId()+".Booster.x2", false);
-    	    	data.getData().set("Players."+p.getUniqueId()+".Booster.x3", false);
-    	    	data.getData().set("Players."+p.getUniqueId()+".Booster.x4", false);
-    	    	save();
-    	    	p.sendMessage(Main.prefix+"Your booster has expired");
-    	    }
-    	};
-    	
     	// On the main thread, as the data is read and saved there; the server cancels it when the plug-in is disabled.
-    	Bukkit.getScheduler().runTaskLater(Main.instance, hourlyTask, 20L * 3600);
+    	Bukkit.getScheduler().runTaskLater(Main.instance, () -> stopBoosters(p.getUniqueId().toString()), 20L * 3600);
     }
 
     // At enable: a booster bought before a restart still stops when its hour is up.
@@ -39,15 +27,18 @@ public class BoosterManager {
     	for (String uuid : players.getKeys(false)) {
     		if (!data.getData().contains("Players."+uuid+".Booster.Expires")) continue;
     		long left = data.getData().getLong("Players."+uuid+".Booster.Expires") - System.currentTimeMillis();
-    		Bukkit.getScheduler().runTaskLater(Main.instance, () -> {
-    			data.getData().set("Players."+uuid+".Booster.x2", false);
-    			data.getData().set("Players."+uuid+".Booster.x3", false);
-    			data.getData().set("Players."+uuid+".Booster.x4", false);
-    			save();
-    			Player p = Bukkit.getPlayer(UUID.fromString(uuid));
-    			if (p != null) p.sendMessage(Main.prefix+"Your booster has expired");
-    		}, Math.max(left / 50, 1));
+    		Bukkit.getScheduler().runTaskLater(Main.instance, () -> stopBoosters(uuid), Math.max(left / 50, 1));
     	}
+    }
+
+    // Stops the player's booster multipliers and tells them, when they are online.
+    private static void stopBoosters(String uuid) {
+    	data.getData().set("Players."+uuid+".Booster.x2", false);
+    	data.getData().set("Players."+uuid+".Booster.x3", false);
+    	data.getData().set("Players."+uuid+".Booster.x4", false);
+    	save();
+    	Player p = Bukkit.getPlayer(UUID.fromString(uuid));
+    	if (p != null) p.sendMessage(Main.prefix+"Your booster has expired");
     }
     
     public static void EnableX2Booster(Player p) {
