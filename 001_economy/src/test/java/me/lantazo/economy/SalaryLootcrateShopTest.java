@@ -5,15 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
-
-import standin.StandInServer;
 
 class SalaryLootcrateShopTest extends PluginTest {
     static final String P = "§8[§6Economy++§8] §f";
@@ -26,8 +22,7 @@ class SalaryLootcrateShopTest extends PluginTest {
         YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
         config.set(path, value);
         config.save(file);
-        server = new StandInServer(dir, new PrintStream(OutputStream.nullOutputStream()));
-        server.loadPluginFromClassPath();
+        start();
     }
 
     String setLootcrateBlock() {
@@ -191,8 +186,7 @@ class SalaryLootcrateShopTest extends PluginTest {
     @Test
     void shopAddAfterARestartKeepsTheStoredItems() throws Exception {
         run("join Steve", "op Steve", "hold Steve DIAMOND 3", "Steve /shop add 10");
-        server.stop();
-        start();
+        restart();
         run("join Steve", "op Steve", "hold Steve GOLD_INGOT 7", "Steve /shop add 15");
         assertEquals("DIAMOND", data("ShopData").getItemStack("Contents0").getType().toString());
         assertEquals("GOLD_INGOT", data("ShopData").getItemStack("Contents1").getType().toString());
