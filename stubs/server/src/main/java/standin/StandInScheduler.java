@@ -57,9 +57,7 @@ public class StandInScheduler implements BukkitScheduler {
 
     @Override
     public BukkitTask runTask(Plugin plugin, Runnable task) {
-        Task scheduled = new Task(task, 1, -1);
-        tasks.add(scheduled);
-        return scheduled;
+        return runTaskLater(plugin, task, 1);
     }
 
     @Override

@@ -69,6 +69,7 @@ import me.lantazo.economy.Utils.SB;
 
 import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.metadata.FixedMetadataValue;
@@ -138,8 +139,9 @@ public class Main extends JavaPlugin {
         // Lootcrate blocks set before a restart are lootcrate blocks again.
         for (String block : LootcrateData.getInstance().getData().getStringList("Blocks")) {
             String[] at = block.split(",");
-            if (Bukkit.getWorld(at[0]) != null) {
-                Bukkit.getWorld(at[0]).getBlockAt(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3]))
+            World world = Bukkit.getWorld(at[0]);
+            if (world != null) {
+                world.getBlockAt(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3]))
                         .setMetadata("LootCrateBlock", new FixedMetadataValue(this, true));
             }
         }
