@@ -56,7 +56,7 @@ public class GuildManager {
 
         for (String guildName : guilds.getKeys(false)) {
             String leader = data.getData().getString("Guild."+guildName+".Leader");
-            if (playerName.equalsIgnoreCase(leader)) { // ✅ only leader can delete
+            if (playerName.equalsIgnoreCase(leader)) {
                 data.getData().set("Guild."+guildName, null);
                 save();
                 return true;
@@ -209,7 +209,7 @@ public class GuildManager {
 
             // A member entry equal to the leader is skipped so the leader gets one copy. A null
             // leader matches nothing.
-            if (memberName.equalsIgnoreCase(leader)) continue; // Don't double up
+            if (memberName.equalsIgnoreCase(leader)) continue;
 
             Player member = Bukkit.getPlayerExact(memberName);
             if (member != null && member.isOnline()) {
