@@ -21,7 +21,7 @@ public class GuildManager {
      * Pending invites are keyed by lowercased player name, one per player. They are only in memory
      * and are gone after a restart.
      */
-    private static final HashMap<String, String> isInvited = new HashMap<>(); // <invited, guild>
+    private static final HashMap<String, String> invites = new HashMap<>(); // <invited, guild>
 
     public static void guildHelpMessage(Player p){
         p.sendMessage("§a/guild help §8- §fShow this help message.");
@@ -68,14 +68,14 @@ public class GuildManager {
     public static boolean invitePlayer(String guildName, String targetPlayerName){
         // A second invite is refused while one is pending, even from another guild. "Steve" and
         // "steve" count as the same player.
-        if (isInvited.containsKey(targetPlayerName.toLowerCase())) return false;
-        isInvited.put(targetPlayerName.toLowerCase(), guildName);
+        if (invites.containsKey(targetPlayerName.toLowerCase())) return false;
+        invites.put(targetPlayerName.toLowerCase(), guildName);
         return true;
     }
 
     public static boolean acceptGuildInvite(String playerName) {
         // Removing the entry consumes the invite, so a second accept returns false.
-        String guild = isInvited.remove(playerName.toLowerCase());
+        String guild = invites.remove(playerName.toLowerCase());
         if (guild != null) {
             List<String> members = data.getData().getStringList("Guild."+guild+".Members");
             members.add(playerName);
