@@ -1,7 +1,7 @@
 package me.lantazo.economy.Manager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import me.lantazo.economy.Data.LootcrateData;
@@ -30,7 +30,7 @@ public class LootcrateManager {
 
 
     public static void UseLootCrate(Player p) {
-        ArrayList<String> items = (ArrayList<String>) LootcrateData.getInstance().getData().getStringList("Rewards");
+        List<String> items = LootcrateData.getInstance().getData().getStringList("Rewards");
 
         // Get a random item from the list
         if (items.size() > 0) {
