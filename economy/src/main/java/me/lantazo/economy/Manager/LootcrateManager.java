@@ -37,7 +37,6 @@ public class LootcrateManager {
             int randomIndex = new Random().nextInt(items.size());
             // Split the material name and data value
             String[] itemStrings = items.get(randomIndex).split(":");
-            ItemStack randomItem = null;
 
             // Get the material for the item
             Material material = Material.valueOf(itemStrings[0]);
@@ -51,7 +50,7 @@ public class LootcrateManager {
             }
 
             // Create a new item with the material and data value
-            randomItem = new ItemStack(material, 1, data);
+            ItemStack randomItem = new ItemStack(material, 1, data);
 
             // Add the item to the player's inventory
             EconomyManager.giveItem(p, randomItem);
