@@ -85,13 +85,11 @@ public class EconomyManager {
 	// RESET ALL ACCOUNTS.
 	public static void resetAllAccounts() {
 		for(Player onlinePlayer : Bukkit.getOnlinePlayers()) {
-			UUID uuid = onlinePlayer.getUniqueId();
-			data.getData().set("Players."+uuid+".Bal", 0);
+			data.getData().set("Players."+onlinePlayer.getUniqueId()+".Bal", 0);
 			onlinePlayer.sendTitle("§c>> §fEcoSystem §c<<", "§aYour account has been reset by an admin.");
 		}
 		for(OfflinePlayer offlinePlayer : Bukkit.getOfflinePlayers()) {
-			UUID uuid = offlinePlayer.getUniqueId();
-			data.getData().set("Players."+uuid+".Bal", 0);
+			data.getData().set("Players."+offlinePlayer.getUniqueId()+".Bal", 0);
 		}
 		save();
 	}
@@ -139,8 +137,7 @@ public class EconomyManager {
 					return;
 				}
 						
-				Random r = new Random();
-				Player luckyP = onlinePlayers.get(r.nextInt(onlinePlayers.size()));
+				Player luckyP = onlinePlayers.get(new Random().nextInt(onlinePlayers.size()));
 				luckyP.sendMessage(Main.prefix+"You where choosen to recive §a$"+getServerbankBalance()+" §ffrom the server bank.");
 				Bukkit.broadcastMessage(Main.prefix+"§a"+luckyP.getName()+" §2has recived §a$"+getServerbankBalance()+" §2from the server bank.");
 				addBal(luckyP, getServerbankBalance());
