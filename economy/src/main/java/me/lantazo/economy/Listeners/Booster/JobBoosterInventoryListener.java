@@ -23,15 +23,15 @@ public class JobBoosterInventoryListener implements Listener {
 			switch (e.getRawSlot()) {
 			case 10:
 				p.closeInventory();
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x2")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x3")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x4")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
@@ -47,15 +47,15 @@ public class JobBoosterInventoryListener implements Listener {
 			
 			case 13:
 				p.closeInventory();
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x2")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x3")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x4")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
@@ -71,15 +71,15 @@ public class JobBoosterInventoryListener implements Listener {
 			
 			case 16:
 				p.closeInventory();
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x2")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x3")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x4")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
 					p.sendMessage(Main.prefix + "Booster already activated.");
 					return;
 				}
@@ -95,15 +95,15 @@ public class JobBoosterInventoryListener implements Listener {
 			
 			case 39:
 				p.closeInventory();
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x2")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x2")) {
 					p.sendMessage(Main.prefix + "The §ax2 §fis currently activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x3")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x3")) {
 					p.sendMessage(Main.prefix + "The §ax3 §fis currently activated.");
 					return;
 				}
-				if(BoosterData.getInstance().getData().getBoolean("Players." + String.valueOf(p.getUniqueId()) + ".Booster.x4")) {
+				if(BoosterData.getInstance().getData().getBoolean("Players." + p.getUniqueId() + ".Booster.x4")) {
 					p.sendMessage(Main.prefix + "The §ax4 §fis currently activated.");
 					return;
 				}
