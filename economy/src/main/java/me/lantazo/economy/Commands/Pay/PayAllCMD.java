@@ -49,9 +49,7 @@ public class PayAllCMD implements CommandExecutor{
     		return true;
     	}
     	
-    	int bal = Integer.parseInt(args[0]);
-    	
-    	if(bal < 0){
+    	if(amount < 0){
     		
     		p.sendMessage(Main.prefix + "§a" + args[0] + " §fis not a valid option.");	
     		return true;

@@ -31,7 +31,7 @@ public class CreateChequeListener implements Listener {
 			}
 			int amount = Integer.valueOf(e.getMessage());
 			
-			if(Integer.parseInt(e.getMessage()) < 0) {
+			if(amount < 0) {
 				p.sendMessage(Main.prefix + "§a" + e.getMessage() + " §fis not a valid option.");
 				return;
 			}
