@@ -30,16 +30,16 @@ public class ShopInventoryListener implements Listener{
 			if(e.getClick() != ClickType.SHIFT_RIGHT) {
 				e.setCancelled(true);
 				String price = ChatColor.stripColor(e.getCurrentItem().getItemMeta().getLore().get(2));
-				int i = Integer.parseInt(price);
-				if(EconomyManager.getBal(p) < i) {
+				int cost = Integer.parseInt(price);
+				if(EconomyManager.getBal(p) < cost) {
 					p.closeInventory();
 					p.sendMessage(Main.prefix+"You don't have enough money.");
 				}else {
 					ItemStack item = new ItemStack(e.getCurrentItem());
 					int amount = item.getAmount();
 					EconomyManager.giveItem(p, item);
-					p.sendMessage(Main.prefix+"You bought §a"+amount+" "+item.getType().toString().toLowerCase()+" §ffor §a$"+i+"§f.");
-					EconomyManager.removeBal(p, i);
+					p.sendMessage(Main.prefix+"You bought §a"+amount+" "+item.getType().toString().toLowerCase()+" §ffor §a$"+cost+"§f.");
+					EconomyManager.removeBal(p, cost);
 				}
 			}
 			else if(p.hasPermission(Perms.ShopEdit)) {
