@@ -130,9 +130,9 @@ public class GuildCMD implements CommandExecutor {
                 }
                 if (GuildManager.kickMember(p.getName(), kickTarget)) {
                     p.sendMessage(Main.prefix + "You kicked " + "§a" + kickTarget + " §ffrom the guild.");
-                    Player kt = Bukkit.getPlayerExact(kickTarget);
-                    if (kt != null) {
-                        kt.sendMessage(Main.prefix + "You're kicked out of the guild by the guild leader.");
+                    Player kickedPlayer = Bukkit.getPlayerExact(kickTarget);
+                    if (kickedPlayer != null) {
+                        kickedPlayer.sendMessage(Main.prefix + "You're kicked out of the guild by the guild leader.");
                     }
                 } else {
                     p.sendMessage(Main.prefix + "This player isn't in your guild.");
@@ -178,8 +178,8 @@ public class GuildCMD implements CommandExecutor {
             case "withdraw":
                 // Membership is checked first, then the argument count, then leadership, so the
                 // reply names the first condition that fails.
-                String guildName1 = GuildManager.getPlayerGuild(p.getName());
-                if (guildName1 == null) {
+                String playerGuild = GuildManager.getPlayerGuild(p.getName());
+                if (playerGuild == null) {
                     p.sendMessage(Main.prefix + "You're not in a guild.");
                     return true;
                 }
@@ -205,8 +205,8 @@ public class GuildCMD implements CommandExecutor {
                 }
                 // The balance check allows withdrawing exactly the full guild balance. The guild
                 // is debited before the player is paid.
-                if (EconomyManager.getGuildBalance(guildName1) >= withAmount) {
-                    EconomyManager.removeGuildBalance(guildName1, withAmount);
+                if (EconomyManager.getGuildBalance(playerGuild) >= withAmount) {
+                    EconomyManager.removeGuildBalance(playerGuild, withAmount);
                     EconomyManager.addBal(p, withAmount);
                     p.sendMessage(Main.prefix + "You withdrawed " + "§a$" + withAmount + " §ffrom the guild balance.");
                 } else {
