@@ -12,7 +12,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class AdminPanelPassword implements Listener {
 
 	@EventHandler
-	public void resetYesNo(AsyncPlayerChatEvent e) {
+	public void checkPassword(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(EcoSystem.adminpanelPassword.contains(p.getUniqueId())) {
 			e.setCancelled(true);

@@ -18,7 +18,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class CreateChequeListener implements Listener {
 
 	@EventHandler
-	public void ccheque(AsyncPlayerChatEvent e) {
+	public void createCheque(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(EcoSystem.createCheque.contains(p.getUniqueId())) {
 			e.setCancelled(true);
