@@ -27,8 +27,8 @@ public class JobsInfoScreen implements Listener {
             // Every click here is cancelled, so the menu's items stay in place.
             e.setCancelled(true);
 
-            // Slot 19 reports the player's current job and slot 40 only closes the menu. Unlisted
-            // slots do nothing.
+            // Slot 19 reports the player's current job and slot 40 closes the menu with a note.
+            // Unlisted slots do nothing.
             switch (e.getRawSlot()){
 
                 case 11:

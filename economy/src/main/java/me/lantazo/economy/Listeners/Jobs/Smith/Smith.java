@@ -1,7 +1,7 @@
 package me.lantazo.economy.Listeners.Jobs.Smith;
 
 /**
- * Has no members; the Smith reward logic sits in the CraftArmor and CraftTools listeners.
+ * Has no members; the Smith reward logic sits in the CraftArmor, CraftTools and Furnace listeners.
  */
 public class Smith {
 }

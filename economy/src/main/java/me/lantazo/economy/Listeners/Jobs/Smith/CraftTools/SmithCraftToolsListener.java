@@ -35,7 +35,7 @@ public class SmithCraftToolsListener implements Listener{
 		if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null) {
 			// The match ignores case, so a stored prefix of "smith" or "SMITH" also qualifies.
 			if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Smith")) {
-				// The result type picks the reward tier. Only the twenty tool materials in this
+				// The result type picks the reward tier. Only the 25 tool materials in this
 				// chain pay anything. Any other result, armor included, falls through with no
 				// payment and no message.
 				if(e.getInventory().getResult().getType() == Material.WOODEN_SWORD) {
