@@ -37,10 +37,10 @@ public class MinerBreakBlocksListener implements Listener {
     public void breakblocks(BlockBreakEvent e) {
         // Set before the checks below, which all read these fields rather than the event.
         p = e.getPlayer();
+        b = e.getBlock();
         // The prefix is null-checked first so equalsIgnoreCase never runs on null, and the match
         // ignores case, so "miner" also qualifies. Only the block types in the chain below are
         // paid. Any other block, tool or prefix adds nothing and changes no counter.
-        b = e.getBlock();
         // Only players with the Miner job who break an ore with a pickaxe get paid
         if (PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null &&
                 PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Miner") &&
