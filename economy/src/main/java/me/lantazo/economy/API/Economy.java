@@ -2,7 +2,6 @@ package me.lantazo.economy.API;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -187,8 +186,7 @@ public class Economy {
     public static void resetAllAccounts() {
         // Online players get the balance write and a title. Each player causes its own save and
         // reload.
-        for (Iterator<?> onlinePlayers = Bukkit.getServer().getOnlinePlayers().iterator(); onlinePlayers.hasNext(); ) {
-            Player onlinePlayer = (Player) onlinePlayers.next();
+        for (Player onlinePlayer : Bukkit.getServer().getOnlinePlayers()) {
             PlayerData.getInstance().getData().set("Players." + onlinePlayer.getUniqueId() + ".Bal", 0);
             PlayerData.getInstance().saveData();
             PlayerData.getInstance().reloadData();
@@ -434,8 +432,7 @@ public class Economy {
     }
 
     public static void resetAllJobs() {
-        for (Iterator<?> onlinePlayers = Bukkit.getServer().getOnlinePlayers().iterator(); onlinePlayers.hasNext(); ) {
-            Player onlinePlayer = (Player) onlinePlayers.next();
+        for (Player onlinePlayer : Bukkit.getServer().getOnlinePlayers()) {
             // As in DeletePlayerJob, null removes the Job section with all its counters, and the
             // Prefix. Each player is saved and reloaded separately.
             PlayerData.getInstance().getData().set("Players." + onlinePlayer.getUniqueId() + ".Job", null);
@@ -1087,8 +1084,7 @@ public class Economy {
             public void run() {
                 // Only online players standing in a listed world are paid. Everyone else gets
                 // neither money nor a message, and missed rounds are not made up later.
-                for (Iterator<?> onlinePlayers = Bukkit.getOnlinePlayers().iterator(); onlinePlayers.hasNext(); ) {
-                    Player p = (Player) onlinePlayers.next();
+                for (Player p : Bukkit.getOnlinePlayers()) {
                     if (Economy.CheckIfWorldIsListedEvents(p)) {
                         p.sendMessage(Main.prefix + "You got your salary!");
                         p.sendMessage(Main.prefix + "§b$" + Economy.getSalaryAmount() + " §3has been added to your account");
