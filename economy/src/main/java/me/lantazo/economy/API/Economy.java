@@ -288,7 +288,7 @@ public class Economy {
     public static void UseLootCrate(Player p) {
         // Rereads the reward list on every use, so edits to the lootcrate data apply here without
         // touching the static list above.
-        ArrayList<String> items = (ArrayList<String>) LootcrateData.getInstance().getData().getStringList("Rewards");
+        List<String> items = LootcrateData.getInstance().getData().getStringList("Rewards");
 
         // Guards Random.nextInt, which throws for a bound of 0. With no rewards configured, the
         // crate is neither used nor consumed.
