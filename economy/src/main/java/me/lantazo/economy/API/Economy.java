@@ -294,10 +294,9 @@ public class Economy {
         // crate is neither used nor consumed.
         if (items.size() > 0) {
 
-            Random random = new Random();
             // Uniform pick from 0 to size - 1, so an entry listed twice has twice the chance of a
             // single one.
-            int randomIndex = random.nextInt(items.size());
+            int randomIndex = new Random().nextInt(items.size());
             String randomEntry = items.get(randomIndex);
 
             // Reward entries are "MATERIAL" or "MATERIAL:data"
