@@ -209,7 +209,6 @@ public class Economy {
     }
     public static void OpenShop(Player p) {
         ItemStack[] content = new ItemStack[54];
-        content = new ItemStack[54];
 
         // 54 keys for the 54 slots of the shop inventory. A missing key yields null, which shows
         // as an empty slot.
