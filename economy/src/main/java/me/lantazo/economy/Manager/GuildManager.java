@@ -87,7 +87,7 @@ public class GuildManager {
     }
 
     public static boolean kickMember(String leaderName, String targetName) {
-        String guild = getGuilNamedByLeader(leaderName);
+        String guild = getGuildNameByLeader(leaderName);
         if (guild == null) return false;
         List<String> members = data.getData().getStringList("Guild."+guild+".Members");
         // Matching ignores case. The leader is not in Members, so kicking the leader returns
@@ -143,7 +143,7 @@ public class GuildManager {
     /**
      * Returns the first guild in key order whose leader matches, or null.
      */
-    public static String getGuilNamedByLeader(String playerName) {
+    public static String getGuildNameByLeader(String playerName) {
         ConfigurationSection guilds = data.getData().getConfigurationSection("Guild");
         if (guilds == null) return null;
 

@@ -85,7 +85,7 @@ public class GuildCMD implements CommandExecutor {
 
                 // Only a guild leader can invite; a player who is merely a member gets the same
                 // "dont own a guild" reply.
-                final String ownedGuild = GuildManager.getGuilNamedByLeader(p.getName());
+                final String ownedGuild = GuildManager.getGuildNameByLeader(p.getName());
 
                 if (ownedGuild == null) {
                     p.sendMessage(Main.prefix + "You dont own a guild.");
