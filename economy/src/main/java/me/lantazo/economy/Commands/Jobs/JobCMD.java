@@ -36,7 +36,7 @@ public class JobCMD implements CommandExecutor{
     	
     	if(args[0].equalsIgnoreCase("change")){
     		
-    		if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") == null){
+    		if(JobManager.getPlayerJob(p) == null){
         		p.sendMessage(Main.prefix + "You need to choose a job first.");
         		return true;
         	}

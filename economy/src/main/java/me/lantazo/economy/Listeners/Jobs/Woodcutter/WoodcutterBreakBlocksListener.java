@@ -1,7 +1,6 @@
 package me.lantazo.economy.Listeners.Jobs.Woodcutter;
 
 import me.lantazo.economy.Data.ConfigData;
-import me.lantazo.economy.Data.PlayerData;
 import me.lantazo.economy.Manager.BoosterManager;
 import me.lantazo.economy.Manager.JobManager;
 
@@ -22,8 +21,7 @@ public class WoodcutterBreakBlocksListener implements Listener {
     @EventHandler(ignoreCancelled = true)
     public void breakblocks(BlockBreakEvent e) {
         p = e.getPlayer();
-        if (PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null &&
-                PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Woodcutter")) {
+        if ("Woodcutter".equalsIgnoreCase(JobManager.getPlayerJob(p))) {
             if (e.getBlock().getType().name().endsWith("_LOG")) {
                 JobManager.UpdateCuttedLogs(p);
                 BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Woodcutter.Cuttedlog"));

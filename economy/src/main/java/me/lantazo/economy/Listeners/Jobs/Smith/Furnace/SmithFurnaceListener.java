@@ -1,7 +1,6 @@
 package me.lantazo.economy.Listeners.Jobs.Smith.Furnace;
 
 import me.lantazo.economy.Data.ConfigData;
-import me.lantazo.economy.Data.PlayerData;
 import me.lantazo.economy.Manager.BoosterManager;
 import me.lantazo.economy.Manager.JobManager;
 
@@ -21,8 +20,7 @@ public class SmithFurnaceListener implements Listener {
 	@EventHandler
 	public void cookItems(FurnaceExtractEvent e) {
 		p = e.getPlayer();
-		if(PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix") != null &&
-				PlayerData.getInstance().getData().getString("Players." + p.getUniqueId() + ".Prefix").equalsIgnoreCase("Smith")) {
+		if("Smith".equalsIgnoreCase(JobManager.getPlayerJob(p))) {
 			JobManager.UpdateCookedItems(p, e.getItemAmount());
 			BoosterManager.addBoostedBal(p, ConfigData.getInstance().getData().getInt("Jobs.Rewards.Smith.CookedItem") * e.getItemAmount());
 		}
