@@ -114,6 +114,7 @@ class EconomyApiTest extends PluginTest {
         assertTrue(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
         assertEquals("[Steve] " + PREFIX + "Your booster has expired", run("tick"));
         assertFalse(data("BoosterData").getBoolean("Players." + uuid("Steve") + ".Booster.x2"));
+        assertFalse(data("BoosterData").contains("Players." + uuid("Steve") + ".Booster.Expires"));
         api("EnableX2Booster", player("Steve"));
         restart();
         run("tick 72000");

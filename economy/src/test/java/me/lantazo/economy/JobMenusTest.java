@@ -78,6 +78,8 @@ class JobMenusTest extends PluginTest {
         restart();
         run("tick 72000");
         assertFalse(booster("Steve", "x2"));
+        restart();
+        assertFalse(run("join Steve", "tick 72000").contains("Your booster has expired"));
     }
 
     @Test

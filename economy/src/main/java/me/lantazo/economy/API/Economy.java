@@ -1107,7 +1107,9 @@ public class Economy {
             public void run() {
                 // Clears all three flags no matter which booster started this timer. Buying x2 and
                 // then x3 thirty minutes later ends both when the first timer fires, one hour
-                // after the x2 purchase.
+                // after the x2 purchase. The end is dropped, so that a later enable does not stop
+                // the same booster again.
+                BoosterData.getInstance().getData().set("Players." + p.getUniqueId() + ".Booster.Expires", null);
                 BoosterData.getInstance().getData().set("Players." + p.getUniqueId() + ".Booster.x2", false);
                 BoosterData.getInstance().getData().set("Players." + p.getUniqueId() + ".Booster.x3", false);
                 BoosterData.getInstance().getData().set("Players." + p.getUniqueId() + ".Booster.x4", false);

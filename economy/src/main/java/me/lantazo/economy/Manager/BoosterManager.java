@@ -31,8 +31,10 @@ public class BoosterManager {
     	}
     }
 
-    // Stops the player's booster multipliers and tells them, when they are online.
+    // Stops the player's booster multipliers and tells them, when they are online. The end is
+    // dropped, so that a later enable does not stop the same booster again.
     private static void stopBoosters(String uuid) {
+    	data.getData().set("Players."+uuid+".Booster.Expires", null);
     	data.getData().set("Players."+uuid+".Booster.x2", false);
     	data.getData().set("Players."+uuid+".Booster.x3", false);
     	data.getData().set("Players."+uuid+".Booster.x4", false);
